@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+
+public abstract class CreationExtras {
+   public final LinkedHashMap extras = new LinkedHashMap();
+
+   public CreationExtras() {
+   }
+
+   public abstract Object get(Key key);
+
+   /**
+    * Equality looks only at the extras map; map equality ignores insertion order.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof CreationExtras) {
+         LinkedHashMap otherExtras = ((CreationExtras)other).extras;
+         return ObjectsEquality.equal(this.extras, otherExtras);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Same basis as equals, so equal instances hash equally.
+      return this.extras.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "CreationExtras(extras=" + this.extras + ")";
+   }
+}

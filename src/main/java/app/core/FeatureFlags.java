@@ -1,0 +1,95 @@
+package app.core;
+
+import androidx.loader.app._u6dfu6e6u6dfu6e3u6e5;
+import androidx.media3.database._u6e3u6e0u6e7u6e1;
+
+import dralalio.launcher.categorization.database.DatabaseHashStringDecoder;
+import dralalio.launcher.invite.InviteFlagUtils;
+import dralalio.launcher.sesame.ByteStringCodec;
+import dralalio.launcher.widget.WidgetFlags;
+
+import com.google.android.gms.auth.api.accounttransfer._u6dfu6e4u6e3u6e0u6df;
+import com.google.android.gms.common.util._u6e4u6e6u6e1u6e4;
+import com.google.android.gms.measurement.internal._u6e7u6dfu6e3u6e6;
+import com.google.android.play.core.install._u6dfu6e0u6dfu6e5u6e2;
+import com.google.firebase._u6e2u6e3u6e1u6e8;
+import com.google.firebase.ktx._u6dfu6e4u6dfu6e5u6e1;
+
+import j$.time.zone._u6dfu6e5u6e2u6e5u6df;
+
+import org.koin.core.error._u6e4u6e3u6e6;
+
+/**
+ * Value holder for five flags; equality, hashing and text all go through the helper accessors, not
+ * the fields directly.
+ */
+public final class FeatureFlags {
+   public final boolean compact;
+   public final boolean dark;
+   public final boolean enabled;
+   public final boolean enabledOrCompact;
+   public final boolean expanded;
+   public final boolean visible;
+
+   public FeatureFlags(boolean enabled, boolean visible, boolean compact, boolean dark, boolean expanded) {
+      this.enabled = enabled;
+      this.visible = visible;
+      this.compact = compact;
+      this.dark = dark;
+      this.expanded = expanded;
+      // Derived once here; the fields are final, so it can never drift from enabled and compact.
+      this.enabledOrCompact = enabled || compact;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof FeatureFlags)) return false;
+      FeatureFlags that = (FeatureFlags) other;
+      // Keep these five checks matching the five terms in hashCode, or equal objects could hash
+      // differently.
+      if (ByteStringCodec.isEnabled(this) != ByteStringCodec.isEnabled(that)) return false;
+      if (_u6e7u6dfu6e3u6e6._۠۟۠۟(this) != _u6e7u6dfu6e3u6e6._۠۟۠۟(that)) return false;
+      if (_u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this) != _u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(that)) return false;
+      if (InviteFlagUtils.isExpanded(this) != InviteFlagUtils.isExpanded(that)) return false;
+      if (_u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(this) != _u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(that)) return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // 1231 and 1237 are the values Boolean.hashCode uses for true and false, combined with the
+      // usual factor 31.
+      int result = ByteStringCodec.isEnabled(this) ? 1231 : 1237;
+      result = result * 31 + (_u6e7u6dfu6e3u6e6._۠۟۠۟(this) ? 1231 : 1237);
+      result = result * 31 + (_u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this) ? 1231 : 1237);
+      result = result * 31 + (InviteFlagUtils.isExpanded(this) ? 1231 : 1237);
+      result = result * 31 + (_u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(this) ? 1231 : 1237);
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      // Each label is decoded from a slice of the table: offsets 0, 4, 8, 12 and 16 with lengths
+      // 4, 4, 4, 4 and 3 cover all 19 entries.
+      StringBuilder sb = new StringBuilder(_u6dfu6e4u6e3u6e0u6df._۟ۧۤۡۦ(getLookupTable(), 0, 4, 3039));
+      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, _u6e7u6dfu6e3u6e6._۠۟۠۟(this));
+      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, _u6e3u6e0u6e7u6e1._۟۟ۥۣ۠(getLookupTable(), 4, 4, 1995));
+      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, ByteStringCodec.isEnabled(this));
+      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, _u6e2u6e3u6e1u6e8._ۣۢۥ۠(getLookupTable(), 8, 4, 556));
+      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, _u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this));
+      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, DatabaseHashStringDecoder.decodeRange(getLookupTable(), 12, 4, 2330));
+      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, InviteFlagUtils.isExpanded(this));
+      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, _u6e4u6e3u6e6._۟۠ۤۢ۠(getLookupTable(), 16, 3, 1413));
+      return WidgetFlags.finish(sb);
+   }
+
+   private static final short[] lookupTable = new short[]{2970, 3063, 3054, 3042, 2023, 2027, 2041, 2038, 512, 524, 543, 529, 2358, 2362, 2350, 2343, 1449, 1445, 1452};
+
+   public static short[] getLookupTable()
+   {
+      // Callers get null whenever the check returns a positive value, so the decode calls above
+      // must cope with that.
+      return _u6dfu6e5u6e2u6e5u6df._ۣۨ۠۟() <= 0 ? lookupTable : null;
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class InsetsBridge extends BaseInsetsBridge {
+   public InsetsBridge(InsetsSnapshot snapshot) {
+      super(snapshot);
+   }
+
+   public InsetsBridge() {
+   }
+
+   @Override
+   public void applyInsets(int type, InsetsValues insets) {
+      // The int type is converted before it reaches the controller.
+      this.controller.setInsets(InsetsTypes.typeOf(type), insets.getInsets());
+   }
+}

@@ -1,0 +1,15 @@
+package dralalio.launcher.backend.takeout.model;
+
+import app.core.LazyKSerializer;
+import core.TakeoutRequestError;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TakeoutRequestError$Companion {
+  /**
+   * Returns whatever serializer the shared lazy holder on TakeoutRequestError yields.
+   */
+  public final KSerializer serializer() {
+    return (KSerializer) ((LazyKSerializer) TakeoutRequestError.serializerLazy).getValue();
+  }
+}

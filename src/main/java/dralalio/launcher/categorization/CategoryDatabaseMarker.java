@@ -1,0 +1,9 @@
+package dralalio.launcher.categorization;
+
+import app.core.DatabaseMarkerBase;
+
+/**
+ * Declares no members beyond those of DatabaseMarkerBase.
+ */
+public interface CategoryDatabaseMarker extends DatabaseMarkerBase {
+}

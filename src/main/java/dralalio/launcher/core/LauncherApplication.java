@@ -1,0 +1,96 @@
+package dralalio.launcher.core;
+
+import android.app.Application;
+import android.content.Context;
+
+import common.FunctionAdapter;
+import common.LoaderComponents;
+import common.AppLog;
+import common.TypeRef;
+import common.ContainerContext;
+import common.SourceModel;
+import app.core.ClassNames;
+import common.LoaderBuilder;
+import common.StringConcat;
+import common.MemoryMonitor;
+import common.ProviderFactory;
+import common.CollectionHelper;
+import common.LoaderFactory;
+import common.RegistryEntry;
+import common.MemoryEvent;
+import common.DependencyContainer;
+import common.IndexedFunction;
+import common.LauncherApplicationCompanion;
+import common.Loader;
+
+import java.util.ArrayList;
+
+public final class LauncherApplication extends Application implements LoaderFactory {
+    
+    public static final LauncherApplicationCompanion Companion = new LauncherApplicationCompanion();
+    
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    public static boolean loggingEnabled = false;
+    public static boolean debugEnabled = false;
+    public MemoryMonitor memoryMonitor;
+
+    // Builds the loader with one registered entry
+    @Override
+    public final Loader newLoader(Context context) {
+        // Only the interceptor list gets an entry. The other four lists are passed empty.
+        LoaderBuilder builder = new LoaderBuilder(context);
+        ArrayList shimComponents = new ArrayList();
+        ArrayList shimFetchers = new ArrayList();
+        ArrayList componentRegistry = new ArrayList();
+        ArrayList tmpInterceptors = new ArrayList();
+        ArrayList availableMemoryPolicies = new ArrayList();
+        IndexedFunction availableMemoryPercentage = new IndexedFunction(16);
+        IndexedFunction maxSizePercentage = new IndexedFunction(17);
+        ProviderFactory samplerFactory = new ProviderFactory(new FunctionAdapter(0, availableMemoryPercentage), maxSizePercentage, 4);
+        TypeRef theType = ClassNames.typeOf(SourceModel.class);
+        RegistryEntry entry = new RegistryEntry(1, samplerFactory, theType);
+        tmpInterceptors.add(entry);
+        builder.components = new LoaderComponents(CollectionHelper.toList(shimComponents), CollectionHelper.toList(shimFetchers), CollectionHelper.toList(componentRegistry), CollectionHelper.toList(tmpInterceptors), CollectionHelper.toList(availableMemoryPolicies));
+        return builder.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppLog.instance.log("onCreateApp");
+    }
+
+    @Override
+    public final void onTerminate() {
+        super.onTerminate();
+        // This uses the same lock as KoinInitializer.create. Closing and clearing here lets a
+        // later create see null and start a fresh container instead of throwing.
+        synchronized(ContainerContext.lock) {
+            DependencyContainer container = ContainerContext.current;
+            if (container != null) {
+                container.close();
+            }
+
+            ContainerContext.current = null;
+        }
+    }
+
+    @Override
+    public final void onTrimMemory(int trimLevel) {
+        // The monitor is read once into a local, so the null check and the dispatch see the same
+        // monitor. When none is set, nothing is logged or sent, but super.onTrimMemory still runs.
+        MemoryMonitor monitor = this.memoryMonitor;
+        if (monitor != null) {
+            AppLog.instance.log(StringConcat.of("onTrimMemory (trimLevel=", trimLevel, ")"));
+            // This matches TRIM_MEMORY_RUNNING_LOW (10), TRIM_MEMORY_RUNNING_CRITICAL (15), and
+            // TRIM_MEMORY_MODERATE (60) or higher. RUNNING_MODERATE, UI_HIDDEN and BACKGROUND send
+            // no event.
+            if (trimLevel >= 60 || trimLevel == 10 || trimLevel == 15) {
+                monitor.handler.dispatch(new MemoryEvent(12));
+            }
+        }
+        
+        super.onTrimMemory(trimLevel);
+    }
+}

@@ -1,0 +1,57 @@
+package dralalio.launcher.core.startup;
+
+import android.content.Context;
+
+import common.ContainerApp;
+import common.TaskQueue;
+import common.ContainerContext;
+import common.StartupTiming;
+import common.ContextLambda;
+import app.core.DefaultValues;
+import common.StartupInitializer;
+import common.KoinInitializerCompanion;
+import common.StartupTimer;
+import common.LogTask;
+
+import java.util.List;
+
+import org.koin.core.error.InstanceCreationException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
+public final class KoinInitializer implements StartupInitializer {
+    public static final KoinInitializerCompanion Companion = new KoinInitializerCompanion();
+
+    @Override
+    public final Object create(Context context) throws InstanceCreationException,
+            KoinApplicationAlreadyStartedException {
+        ContainerApp koinApplication;
+        ContextLambda configurer = new ContextLambda(context, 2);
+        // The null check and the assignment share one lock, so only one container is ever current.
+        // A second call throws before changing anything.
+        synchronized(ContainerContext.lock) {
+            koinApplication = new ContainerApp();
+            if (ContainerContext.current != null) {
+                throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+            }
+
+            // current is set before the configurer runs, so anything it triggers can already reach
+            // the container through ContainerContext.current.
+            ContainerContext.current = koinApplication.container;
+            configurer.invoke(koinApplication);
+            koinApplication.container.initialize();
+        }
+
+        StartupTimer timer = StartupTiming.current().timer;
+        // This counts milliseconds since the timer started, not only the Koin work: startTime 1000
+        // and now 1250 give 250.
+        long timeTaken = System.currentTimeMillis() - timer.startTime;
+        ((TaskQueue) timer.scheduler.queue).enqueue(new LogTask(timer, timeTaken, "Koin initialized", 0));
+        return koinApplication;
+    }
+
+    @Override
+    public final List dependencies() {
+        // No other initializer needs to run first.
+        return DefaultValues.emptyList;
+    }
+}

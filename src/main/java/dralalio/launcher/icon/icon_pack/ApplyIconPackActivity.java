@@ -1,0 +1,80 @@
+package dralalio.launcher.icon.icon_pack;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import core.CoroutineLauncher;
+import core.WindowUtils;
+import core.ApplyIconPackTask;
+import app.core.ColorResources;
+import app.core.SerializerFactory;
+import core.LaunchStateInitializer;
+import core.PackageValidator;
+import core.BaseThemedActivity;
+import core.IconPackMode;
+
+import dralalio.launcher.R;
+import dralalio.launcher.theming.ThemeProvider;
+
+/**
+ * Activity that reads a "packageName" extra, checks it, and then starts ApplyIconPackTask with
+ * this activity as its host.
+ */
+public final class ApplyIconPackActivity extends BaseThemedActivity {
+
+    public final Object launchState = SerializerFactory.create(1, new LaunchStateInitializer(1, this));
+
+    public final boolean transparentBackground = true;
+    public ViewGroup rootView;
+
+    public final IconPackMode mode = IconPackMode.ADD_ITEM;
+
+    @Override  // core.BaseThemedActivity
+    public final boolean isTransparentBackground() {
+        return this.transparentBackground;
+    }
+
+    @Override  // core.BaseThemedActivity
+    public final ViewGroup getRootView() {
+        // This stays null until onCreate reaches setContentView. If onCreate finishes early
+        // because the package name is bad, it stays null.
+        ViewGroup root_view = this.rootView;
+        if(root_view != null) {
+            return root_view;
+        }
+        return null;
+    }
+
+    @Override  // core.BaseThemedActivity
+    public final IconPackMode getMode() {
+        return this.mode;
+    }
+
+    @Override  // core.BaseThemedActivity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme is set before setContentView so that the inflated layout uses it.
+        this.setTheme(((ThemeProvider)this.getThemeProvider()).preferences.appearance.forActivity
+                ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
+        WindowUtils.setDrawBehindSystemBars(this.getWindow(), false);
+        String packageName = this.getIntent().getStringExtra("packageName");
+        // A null, empty or PackageValidator-rejected name shows a short toast and finishes the
+        // activity. The return skips both the layout and the task launch.
+        if(packageName == null || packageName.length() == 0 || PackageValidator.isInvalid(packageName)) {
+            Toast.makeText(this, R.string.error_unknown, 0).show();
+            this.finish();
+            return;
+        }
+
+        this.setContentView(R.layout.empty_activity);
+
+        View v = this.findViewById(R.id.root_view);
+
+        // This is assigned before the task starts, so the task can reach the root view through
+        // getRootView.
+        this.rootView = (ViewGroup)v;
+        CoroutineLauncher.launch(ColorResources.getLifecycleScope(this), null, 0, new ApplyIconPackTask(this, packageName, null, 5), 3);
+    }
+}

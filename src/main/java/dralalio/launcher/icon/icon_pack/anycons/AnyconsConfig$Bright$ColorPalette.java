@@ -1,0 +1,46 @@
+package dralalio.launcher.icon.icon_pack.anycons;
+
+import core.EnumEntries;
+import core.EnumEntriesImpl;
+
+import dralalio.launcher.R;
+
+/**
+ * Palette options for the Bright style. Each pairs a lowercase serialized key with a display
+ * string resource.
+ */
+public enum AnyconsConfig$Bright$ColorPalette implements AnyconsConfig$AnyconsVariant {
+        APP_COLORS("app_colors", R.string.anycons_color_palette_app_colors),
+        THEME_COLORS("theme_colors", R.string.anycons_color_palette_theme_colors);
+
+        /**
+         * Built once from values(), so the entries follow declaration order.
+         */
+        private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+        private final String serialized;
+        private final int nameRes;
+
+        private AnyconsConfig$Bright$ColorPalette(String serialized, int nameRes) {
+            this.serialized = serialized;
+            this.nameRes = nameRes;
+        }
+
+        public static EnumEntries getEntries() {
+            return AnyconsConfig$Bright$ColorPalette.$ENTRIES;
+        }
+
+        @Override
+        public int getNameRes() {
+            return this.nameRes;
+        }
+
+        /**
+         * Returns the lowercase key rather than the constant name, so renaming a constant leaves
+         * this value unchanged.
+         */
+        @Override
+        public String getSerialized() {
+            return this.serialized;
+        }
+    }

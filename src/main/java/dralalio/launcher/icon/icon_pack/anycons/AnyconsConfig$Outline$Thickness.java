@@ -1,0 +1,45 @@
+package dralalio.launcher.icon.icon_pack.anycons;
+
+import core.EnumEntries;
+import core.EnumEntriesImpl;
+
+import dralalio.launcher.R;
+
+/**
+ * Line thickness options for the Outline style. They reuse the Material thickness strings, and
+ * BOLD serializes as "thick".
+ */
+public enum AnyconsConfig$Outline$Thickness implements AnyconsConfig$AnyconsVariant {
+        THIN("thin", R.string.anycons_material_line_thickness_thin),
+        BOLD("thick", R.string.anycons_material_line_thickness_thick);
+
+        /**
+         * Built once from values(), so the entries follow declaration order.
+         */
+        private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+        private final String serialized;
+        private final int nameRes;
+
+        private AnyconsConfig$Outline$Thickness(String serialized, int nameRes) {
+            this.serialized = serialized;
+            this.nameRes = nameRes;
+        }
+
+        public static EnumEntries getEntries() {
+            return AnyconsConfig$Outline$Thickness.$ENTRIES;
+        }
+
+        @Override
+        public int getNameRes() {
+            return this.nameRes;
+        }
+
+        /**
+         * Returns the key, which does not match the constant name for BOLD.
+         */
+        @Override
+        public String getSerialized() {
+            return this.serialized;
+        }
+    }

@@ -1,0 +1,152 @@
+package dralalio.launcher.niagarald;
+
+import core.ClassSerializer;
+import core.EqualityChecks;
+import core.GeneratedDescriptor;
+import core.LongValueSerializer;
+import core.MissingFieldErrors;
+import core.SerializerArrays;
+import core.StructureDecoder;
+import core.StructureEncoder;
+import core.TextSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EmailSignInRequestDetails {
+    public static final Companion Companion = new Companion();
+    public final String emailAddress;
+    public final long emailRequestTimestamp;
+
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer emailSignInRequestDetailsSerializer = new $serializer();
+            INSTANCE = emailSignInRequestDetailsSerializer;
+            // Declares two elements, both required because false means not optional. Their indices
+            // 0 and 1 must stay in step with serialize, deserialize and childSerializers.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dralalio.launcher.niagarald.EmailSignInRequestDetails", emailSignInRequestDetailsSerializer, 2);
+            generatedDescriptor.addElement("emailAddress", false);
+            generatedDescriptor.addElement("emailRequestTimestamp", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, EmailSignInRequestDetails emailSignInRequestDetails) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, emailSignInRequestDetails.emailAddress);
+            beginStructure.encodeLongElement(serialDescriptor, 1, emailSignInRequestDetails.emailRequestTimestamp);
+            beginStructure.finishStructure();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (EmailSignInRequestDetails) obj);
+        }
+
+        @Override
+        public final EmailSignInRequestDetails deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            String str = null;
+            long j = 0;
+            boolean z = true;
+            int i = 0;
+            // Elements may arrive in any order, and -1 ends the loop. Bit 1 of i records
+            // emailAddress and bit 2 records the timestamp, so a missing field leaves its bit
+            // clear.
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    j = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    i |= 2;
+                } else {
+                    // An index other than 0 or 1 aborts decoding instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new EmailSignInRequestDetails(i, j, str);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order matches the element indices: string for 0, long for 1.
+            return new KSerializer[]{TextSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public EmailSignInRequestDetails(String str, long j) {
+        this.emailAddress = str;
+        this.emailRequestTimestamp = j;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailSignInRequestDetails)) {
+            return false;
+        }
+        EmailSignInRequestDetails emailSignInRequestDetails = (EmailSignInRequestDetails) obj;
+        return EqualityChecks.areEqual(this.emailAddress, emailSignInRequestDetails.emailAddress) && this.emailRequestTimestamp == emailSignInRequestDetails.emailRequestTimestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // emailAddress must be non-null here. The long folds its two halves together: 0x100000002
+        // gives 0x100000003, which is 3 as an int.
+        return (this.emailAddress.hashCode() * 31) + (int) (this.emailRequestTimestamp ^ (this.emailRequestTimestamp >>> 32));
+    }
+
+    @Override
+    public String toString() {
+        return "EmailSignInRequestDetails(emailAddress=" + this.emailAddress + ", emailRequestTimestamp=" + this.emailRequestTimestamp + ')';
+    }
+
+    /**
+     * Called by deserialize with the presence mask i. Both bits must be set, meaning i & 3 == 3,
+     * or construction fails.
+     */
+    public EmailSignInRequestDetails(int i, long j, String str) {
+        if (3 == (i & 3)) {
+            this.emailAddress = str;
+            this.emailRequestTimestamp = j;
+            return;
+        }
+        MissingFieldErrors.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+        // Reached only if throwMissingField returns. Throwing null then raises
+        // NullPointerException, so no instance is built with unset fields.
+        throw null;
+    }
+}

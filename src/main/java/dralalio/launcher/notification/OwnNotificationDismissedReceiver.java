@@ -1,0 +1,66 @@
+package dralalio.launcher.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.AppContextInitializer;
+import app.ChangelogNotifier;
+import app.core.ClassNames;
+import app.KoinComponent;
+import app.Koin;
+import app.MorningModeManager;
+import app.NotificationChannelInfo;
+import app.NotificationManagerWrapper;
+import app.ReceiverCompanion;
+import app.ScopeHolder;
+import app.core.ShadowApplier;
+
+import dralalio.launcher.core.LauncherApplication;
+
+public final class OwnNotificationDismissedReceiver extends BroadcastReceiver implements KoinComponent {
+    public static final ReceiverCompanion Companion = new ReceiverCompanion();
+
+    @Override
+    public final Koin getKoin() {
+        return ShadowApplier.getKoinInstance();
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null context makes the whole call a no-op. Otherwise the app context is initialized
+        // before any component is looked up in the registry.
+        if (context != null) {
+            LauncherApplication.Companion.getClass();
+            AppContextInitializer.initialize(context);
+            String action = intent != null ? intent.getAction() : null;
+            if (action != null) {
+                // The hash only picks a case, and equals then confirms the exact action. Null or
+                // unmatched actions fall through and do nothing.
+                switch (action.hashCode()) {
+                    case -1791497431:
+                        // Each branch resolves its component only after its action matches, so
+                        // other broadcasts touch neither manager.
+                        if (action.equals("deactivate_morning_mode")) {
+                            ((MorningModeManager) ((ScopeHolder) ShadowApplier.getKoinInstance().registry.instance).get(
+                                    ClassNames.getJavaClass(MorningModeManager.class), null, null)).deactivate();
+                            return;
+                        }
+                        return;
+                    case 576488800:
+                        if (action.equals("changelog_notification_dismissed")) {
+                            NotificationManagerWrapper notificationManager = ((ChangelogNotifier) ((ScopeHolder) ShadowApplier.getKoinInstance().registry.instance).get(
+                                    ClassNames.getJavaClass(ChangelogNotifier.class), null, null)).notificationManager;
+                            NotificationChannelInfo channel = ChangelogNotifier.channels[0];
+                            // cancel removes only a notification posted under id 1501.
+                            notificationManager.cancel(1501);
+                            return;
+                        }
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package dralalio.launcher.notification.batching;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import app.core.ArityLambda;
+import app.core.BaseActivity;
+import core.BatchSettings;
+import core.BatchingJob;
+import app.core.ClassNames;
+import app.core.ColorResources;
+import app.core.ComponentType;
+import app.core.CoroutineBlock;
+import app.core.CoroutineLauncher;
+import app.core.DependencyResolver;
+import app.core.EdgeToEdgeUtils;
+import app.core.HashCombiner;
+import app.core.LazyKSerializer;
+import core.NotificationListenerHolder;
+import app.core.NotificationSource;
+import app.core.NotificationType;
+import app.core.ScopeLambda;
+import app.core.SerializerFactory;
+import app.core.ViewModelHolder;
+
+import dralalio.launcher.R;
+import dralalio.launcher.notification.NotificationListener;
+import dralalio.launcher.theming.ThemeHolder;
+
+public final class BatchedNotificationsActivity extends BaseActivity {
+    public static final int STABILITY;
+    public final NotificationType batchType = NotificationType.NOTIFICATION_BATCH;
+    public final boolean batchingEnabled = true;
+    public ViewGroup rootView;
+    public final Object batchSettings$delegate = SerializerFactory.lazy(1, new ArityLambda(2, this));
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final boolean isBatchingEnabled() {
+        return this.batchingEnabled;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The theme is chosen after super.onCreate but before setContentView, so the layout
+        // inflates with it; a dark appearance picks the black transparent variant.
+        setTheme(((ThemeHolder) getThemeHolder()).themeState.appearance.dark ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
+        EdgeToEdgeUtils.applyEdgeToEdge(getWindow(), false);
+        setContentView(R.layout.empty_activity);
+        // Stays null until this line runs; getRootView returns null before onCreate.
+        this.rootView = (ViewGroup) findViewById(R.id.root_view);
+        ((ViewModelHolder) (ComponentType) DependencyResolver.resolve(this)
+                .get(ClassNames.kotlinClass(ComponentType.class), null, null)).inject(this);
+        NotificationListener.Companion.getClass();
+        // With no listener instance, or a listener without a source, there is nothing to batch and
+        // the activity closes at once.
+        NotificationListener listener = NotificationListenerHolder.instance();
+        NotificationSource source = listener != null ? listener.source : null;
+        if (source == null) {
+            finish();
+        } else {
+            // The lazy batch settings are first resolved here. batchSize is read once, so a later
+            // settings change does not resize a job already running.
+            CoroutineLauncher.launch(ColorResources.scopeOf(this), null, 0, new CoroutineBlock(new BatchingJob(source, new ScopeLambda(8, this), ((BatchSettings) ((LazyKSerializer) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs on every destroy, including after the early finish when no source was found.
+        HashCombiner.cancel(getNotificationSource(), null, false, null, 5);
+    }
+
+    @Override
+    public final ViewGroup getRootView() {
+        // Returns null rather than throwing when onCreate has not yet assigned the view.
+        ViewGroup viewGroup = this.rootView;
+        if (viewGroup != null) {
+            return viewGroup;
+        }
+        return null;
+    }
+
+    @Override
+    public final NotificationType getNotificationType() {
+        return this.batchType;
+    }
+}

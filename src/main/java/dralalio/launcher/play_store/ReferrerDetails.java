@@ -1,0 +1,182 @@
+package dralalio.launcher.play_store;
+
+import app.core.bNGVadkNo7VPZ;
+import app.core.vtxyKMM7I9dqMUS2pgeHsjjajqZ;
+
+import app.core.ColorResources;
+import app.core.GeneratedKSerializer;
+import app.core.GeneratedSerialDescriptor;
+import app.core.LazyKSerializer;
+import app.core.LongSerializers;
+import app.core.MissingFieldThrower;
+import app.core.ObjectsEquality;
+import app.core.SerializerFactory;
+import core.SerializerLambda;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ReferrerDetails {
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 0 is null because the long timestamp needs no lazily built serializer. Only the map at
+     * index 1 does.
+     */
+    public static final LazyKSerializer[] $childSerializers = {
+        null,
+        SerializerFactory.lazy(2, new SerializerLambda(12))};
+
+
+    public final long installBeginTimestampSeconds;
+    public final Map<String, String> parameters;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+
+    public ReferrerDetails(int seen1,
+        long installBeginTimestampSeconds,
+        Map<String, String> parameters) {
+        // Bit 0 marks installBeginTimestampSeconds and bit 1 marks parameters, and both are
+        // required. For example, seen1 = 1 gives 1 & 3 = 1, not 3, so decoding fails.
+        if (3 != (seen1 & 3)) {
+            MissingFieldThrower.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            // Only reached if the call above returns; it then throws NullPointerException, so the
+            // constructor never completes with missing fields.
+            throw null;
+        }
+        this.installBeginTimestampSeconds = installBeginTimestampSeconds;
+        this.parameters = parameters;
+    }
+
+    /**
+     * Direct construction does no field check; the caller supplies both values.
+     */
+    public ReferrerDetails(long installBeginTimestampSeconds, LinkedHashMap<String, String> parameters) {
+        this.installBeginTimestampSeconds = installBeginTimestampSeconds;
+        this.parameters = parameters;
+    }
+
+    public static final class $serializer
+        implements GeneratedKSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final ReferrerDetails deserialize(Decoder decoder) {
+            boolean reading = true;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            bNGVadkNo7VPZ beginStructure = decoder.beginStructure(descriptor);
+            LazyKSerializer[] typeSerializers = ReferrerDetails.$childSerializers;
+            long timestamp = 0;
+            int seen = 0;
+            Map map = null;
+            while (reading) {
+                int decodeElementIndex = beginStructure.hxQnMa0xs7QQ(descriptor);
+                // Elements may arrive in any order; -1 ends the structure and any index other than
+                // 0 or 1 throws UnknownFieldException.
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    timestamp = beginStructure.XdqStAYriT(descriptor, 0);
+                    seen |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The map decoded so far is passed back in as the previous value for a
+                    // repeated element.
+                    map = (Map) beginStructure.xeJDV1fWXiu(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), map);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.htJMD0jNhKZHTHeKjjLRnvo9t(descriptor);
+            // The seen mask goes to the checking constructor, which rejects input lacking either
+            // field.
+            return new ReferrerDetails(seen, timestamp, map);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ColorResources.EMPTY;
+        }
+
+        public final void serialize(Encoder encoder, ReferrerDetails value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            vtxyKMM7I9dqMUS2pgeHsjjajqZ beginStructure = encoder.beginStructure(descriptor);
+            LazyKSerializer[] serializers = ReferrerDetails.$childSerializers;
+            beginStructure.f1t2Gs9Ys2yyh0Vz4wHmbh(descriptor, 0, value.installBeginTimestampSeconds);
+            beginStructure.xT6KTRhHTX(descriptor, 1, (KSerializer) serializers[1].getValue(), value.parameters);
+            beginStructure.hxQnMa0xs7QQ();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ReferrerDetails) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyKSerializer[] typeSerializers = ReferrerDetails.$childSerializers;
+            return new KSerializer[]{LongSerializers.LONG,
+                (KSerializer) typeSerializers[1].getValue()};
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("dralalio.launcher.play_store.ReferrerDetails", serializer, 2);
+            // Element order here defines indexes 0 and 1, which deserialize, serialize and
+            // $childSerializers all rely on.
+            generatedSerialDescriptor.addElement("installBeginTimestampSeconds", false);
+            generatedSerialDescriptor.addElement("parameters", false);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReferrerDetails)) {
+            return false;
+        }
+        ReferrerDetails referrerDetails = (ReferrerDetails) other;
+        if (this.installBeginTimestampSeconds != referrerDetails.installBeginTimestampSeconds) {
+            return false;
+        }
+        if (!ObjectsEquality.areEqual((Object) this.parameters, (Object) referrerDetails.parameters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The long is folded to an int as Long.hashCode does. For example, 0x100000002 gives 1 ^ 2
+        // = 3, and 3 * 31 = 93, added to the map's hash.
+        return this.parameters.hashCode() + ((int) (this.installBeginTimestampSeconds ^ (this.installBeginTimestampSeconds >>> 32))) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "RD(ts=" + this.installBeginTimestampSeconds + ", pa=" + this.parameters + ")";
+    }
+}

@@ -1,0 +1,235 @@
+package dralalio.launcher.savesystem;
+
+import app.core.CustomIconDao;
+import app.core.ProfileDao;
+import app.core.FeedDao;
+import app.core.DatabaseSchemaDelegate;
+import app.core.ClassNames;
+import app.core.ChangeTracker;
+import app.core.DaoFactory;
+import app.core.FontDao;
+import app.core.ActivityDao;
+import app.core.LazyValue;
+import app.core.WidgetDao;
+import app.core.NotificationDao;
+import app.core.DefaultValues;
+import app.core.OcDao;
+import app.core.PurchaseDao;
+import app.core.SimilarAppDao;
+import app.core.ChannelDao;
+import app.core.SchemaDelegate;
+import app.core.UseSessionDao;
+import app.core.SurveyDao;
+import app.core.ShortcutDao;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Database_Impl extends Database {
+  /**
+   * Each DAO field uses its own DaoFactory index, and the indices 0 to 13 are each used once.
+   * Every getter casts what its LazyValue returns to one DAO type. An index must stay with the
+   * field of the matching type, or that cast throws ClassCastException.
+   */
+  public final LazyValue customIconDao = new LazyValue(
+      new DaoFactory(this, 0));
+
+
+
+  @Override
+  public ProfileDao getProfileDao() {
+    // Returns whatever the LazyValue yields, cast to this getter's type. The same pattern holds
+    // for every getter below.
+    return (ProfileDao) profileDao.getValue();
+  }
+
+  public final LazyValue profileDao = new LazyValue(
+      new DaoFactory(this, 6));
+
+
+
+  @Override
+  public PurchaseDao getPurchaseDao() {
+    return (PurchaseDao) purchaseDao.getValue();
+  }
+
+  public final LazyValue purchaseDao = new LazyValue(
+      new DaoFactory(this, 7));
+
+
+
+  @Override
+  public NotificationDao getNotificationDao() {
+    return (NotificationDao) notificationDao.getValue();
+  }
+
+  public final LazyValue notificationDao = new LazyValue(
+      new DaoFactory(this, 8));
+
+
+
+  @Override
+  public FontDao getFontDao() {
+    return (FontDao) fontDao.getValue();
+  }
+
+  public final LazyValue fontDao = new LazyValue(
+      new DaoFactory(this, 9));
+
+
+
+  @Override
+  public SimilarAppDao getSimilarAppDao() {
+    return (SimilarAppDao) similarAppDao.getValue();
+  }
+
+  public final LazyValue similarAppDao = new LazyValue(
+      new DaoFactory(this, 10));
+
+
+
+  @Override
+  public WidgetDao getWidgetDao() {
+    return (WidgetDao) widgetDao.getValue();
+  }
+
+  public final LazyValue widgetDao = new LazyValue(
+      new DaoFactory(this, 11));
+
+
+
+  @Override
+  public ChannelDao getChannelDao() {
+    return (ChannelDao) channelDao.getValue();
+  }
+
+  public final LazyValue channelDao = new LazyValue(
+      new DaoFactory(this, 12));
+
+
+
+  @Override
+  public OcDao getOcDao() {
+    return (OcDao) ocDao.getValue();
+  }
+
+  public final LazyValue ocDao = new LazyValue(
+      new DaoFactory(this, 13));
+
+
+  @Override
+  public ActivityDao getActivityDao() {
+    return (ActivityDao) activityDao.getValue();
+  }
+
+  public final LazyValue activityDao = new LazyValue(
+      new DaoFactory(this, 1));
+
+
+
+
+  @Override
+  public ShortcutDao getShortcutDao() {
+    return (ShortcutDao) shortcutDao.getValue();
+  }
+
+  public final LazyValue shortcutDao = new LazyValue(
+      new DaoFactory(this, 2));
+
+
+
+  @Override
+  public UseSessionDao getUseSessionDao() {
+    return (UseSessionDao) useSessionDao.getValue();
+  }
+
+  public final LazyValue useSessionDao = new LazyValue(
+      new DaoFactory(this, 3));
+
+
+
+  @Override
+  public FeedDao getFeedDao() {
+    return (FeedDao) feedDao.getValue();
+  }
+
+  /**
+   * Index 4 is used only here, so reusing it for another DAO would break the one-index-per-field
+   * rule.
+   */
+  public final LazyValue feedDao = new LazyValue(new DaoFactory(this, 4));
+
+
+
+  @Override
+  public CustomIconDao getCustomIconDao() {
+    return (CustomIconDao) customIconDao.getValue();
+  }
+
+
+
+  @Override
+  public SurveyDao getSurveyDao() {
+    return (SurveyDao) surveyDao.getValue();
+  }
+
+  public final LazyValue surveyDao = new LazyValue(
+      new DaoFactory(this, 5));
+
+
+  @Override
+  public List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    // The list stays empty, so no automatic migrations are registered. The autoMigrationSpecs
+    // argument is not read.
+    List result = new ArrayList();
+    return result;
+  }
+
+  @Override
+  public Set getAutoMigrationSpecs() {
+    // Returns an empty set, which matches the empty migration list above.
+    return new LinkedHashSet();
+  }
+
+
+  @Override
+  public SchemaDelegate createSchemaDelegate() {
+    return new DatabaseSchemaDelegate(this);
+  }
+
+  @Override
+  public ChangeTracker createChangeTracker() {
+    // Both maps are handed to ChangeTracker empty.
+    LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    LinkedHashMap _autoMigrationSpecsSet = new LinkedHashMap();
+    // Passes sixteen names in this fixed order. That is two more than the fourteen DAOs, so names
+    // and DAOs do not pair one to one.
+    ChangeTracker _shadowDatabaseConfiguration = new ChangeTracker(this, _autoMigrationSpecsSet, _typeConvertersMap, "App", "Feed", "ContextualProfile", "Oc", "Shortcut", "Widget", "CustomIcon", "Purchase", "Notification", "NotificationChannel", "Activity", "SurveyResponse", "SimilarApp", "AppUseSession", "AppUseId", "RemoteFontMetadata");
+    return _shadowDatabaseConfiguration;
+  }
+
+  @Override
+  public LinkedHashMap getRequiredTypeConverters() {
+    // Holds all fourteen DAO classes, each mapped to DefaultValues.EMPTY. LinkedHashMap keeps the
+    // insertion order shown. A DAO added to Database needs its own entry here.
+    final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    _typeConvertersMap.put(ClassNames.forClass(CustomIconDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(FontDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(SimilarAppDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(WidgetDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(ChannelDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(OcDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(ActivityDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(ShortcutDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(UseSessionDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(FeedDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(SurveyDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(ProfileDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(PurchaseDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.forClass(NotificationDao.class), DefaultValues.EMPTY);
+    return _typeConvertersMap;
+  }
+}

@@ -1,0 +1,293 @@
+package dralalio.launcher.settings;
+
+import android.media._u6e7u6e4u6dfu6e6;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.appcompat.view.menu._u6e8u6dfu6e0u6e6;
+import androidx.appcompat.widget._u6dfu6e4u6e7u6e6u6df;
+import androidx.constraintlayout.helper.widget._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.graphics.drawable._u6dfu6dfu6e0u6e5u6e8;
+import androidx.core.os._u6dfu6e0u6e7u6e6u6e5;
+import androidx.credentials.exceptions.publickeycredential._u6e8u6e1u6e3u6e4;
+import androidx.credentials.playservices._u6dfu6e4u6e0u6e7u6e0;
+import androidx.credentials.playservices._u6dfu6e5u6e2u6e3u6df;
+import androidx.emoji2.text.flatbuffer._u6dfu6e4u6e4u6e5u6e5;
+import androidx.fragment.app._u6e7u6e1u6e4u6df;
+import androidx.media3.common.util.u6e5u6e6u6dfu6e6;
+import androidx.media3.database._u6dfu6e0u6e3u6e2u6df;
+import androidx.media3.database._u6dfu6e2u6e7u6e2u6e7;
+import androidx.media3.datasource._u6dfu6e3u6e7u6e4u6e0;
+import androidx.media3.datasource.cronet._u6dfu6e7u6e6u6e4u6e6;
+import androidx.media3.exoplayer.mediacodec._u6dfu6e0u6e1u6e5u6e5;
+import androidx.media3.exoplayer.mediacodec._u6e1u6e2u6e8u6e0;
+import androidx.media3.exoplayer.source.preload._u6dfu6e5u6e1u6e7;
+import androidx.profileinstaller._u6e8u6e1u6e4u6e2;
+import androidx.window.layout.adapter.extensions._u6e3u6e2u6dfu6e5;
+import androidx.window.reflection._u6e8u6e8u6e4u6e2;
+
+import core.CredentialsHolder;
+import core.ScaleSetter;
+import core.ChangeListener;
+import core.SessionHolder;
+import core.LazyCallback;
+import core.BaseActivity;
+import core.ActivityRef;
+import core.CompanionHolder;
+import core.AccountRef;
+import core.PropertyDelegate;
+import core.ViewModelProvider;
+import core.StoreRef;
+import core.ConfigHolder;
+import core.ActivityCallback;
+import app.core.CallbackTarget;
+import core.PropertyRef;
+import core.LazyInitializer;
+import core.Controller;
+import core.CoroutineJob;
+import core.ProviderFactory;
+import core.DoubleSource;
+import app.core.SettingsWrapper;
+import core.NavigationConfig;
+
+import dralalio.launcher.R;
+import dralalio.launcher.backend.analytics.usage.model.ModelStringCodecB;
+import dralalio.launcher.backend.purchase.stripe.model.SettingsViewUtil;
+import dralalio.launcher.backend.purchase.stripe.model.SettingsStringDecoder;
+import dralalio.launcher.backend.takeout.model.SettingsDecoder;
+import dralalio.launcher.categorization.StringDecodeHelper;
+import dralalio.launcher.icon.icon_pack.anycons.AnyconsStringUtils;
+import dralalio.launcher.lock_screen.LockScreenSettingsHelper;
+import dralalio.launcher.notification.batching.LegacyStringDecoder;
+import dralalio.launcher.purchase.ui.PurchaseUiHelper;
+import dralalio.launcher.secretcmd.StringCodec;
+import dralalio.launcher.theming.ThemeHolder;
+import dralalio.launcher.ui.StringDecoder;
+import dralalio.launcher.usage.stats.StatsStringDecoder;
+import dralalio.launcher.weather.WeatherActivityDecoder;
+
+import coil3.network._u6dfu6e5u6e2u6e6u6e3;
+
+import com.ezylang.evalex.parser._u6dfu6e4u6e5u6e5u6df;
+import com.google.android.gms.common._u6dfu6e6u6e2u6e1u6e6;
+import com.google.android.gms.common.annotation._u6dfu6e3u6e3u6e2u6e7;
+import com.google.android.gms.common.internal.u6e5u6dfu6e0u6e1;
+import com.google.android.gms.common.internal.u6e6u6e2u6e0u6df;
+import com.google.android.gms.common.util._u6dfu6e5u6dfu6e8u6e0;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.cronet.dynamite.u6e5u6e1u6dfu6e7;
+import com.google.android.gms.fido.fido2.api.common._u6dfu6e1u6e7u6e8u6e8;
+import com.google.android.material.card.u6e6u6e4u6e7u6e5;
+import com.google.android.material.snackbar._u6e0u6e5u6e0u6e3;
+import com.google.android.material.switchmaterial._u6e3u6dfu6e6u6e7;
+import com.google.android.material.switchmaterial._u6e4u6e6u6e0u6e1;
+import com.google.android.play.core.appupdate.internal._u6dfu6e7u6e7u6e6u6e3;
+import com.google.common.io._u6e2u6e4u6e7u6df;
+import com.google.firebase._u6e2u6e3u6e1u6e8;
+import com.google.firebase.analytics.connector.internal._u6e4u6dfu6e4u6e7;
+import com.google.firebase.crashlytics.ktx._u6e3u6e6u6e5u6e2;
+import com.google.firebase.installations.ktx._u6dfu6e3u6e1u6e3u6e2;
+import com.google.firebase.messaging._u6e0u6e3u6e8u6e7;
+import com.google.firebase.remoteconfig._u6dfu6e6u6e6u6e6u6df;
+import com.google.firebase.remoteconfig._u6e1u6e8u6e3u6df;
+
+import j$.sun.misc._u6dfu6e8u6e1;
+import j$.util.function._u6dfu6e5u6e3u6e3u6e0;
+
+import kotlin.io._u6dfu6e1u6e1u6e5u6e1;
+
+import kotlinx.datetime._u6dfu6e1u6e4u6e1u6e2;
+import kotlinx.serialization.encoding._u6e4u6e3u6e6u6e5;
+
+import okhttp3.internal.connection._u6dfu6e2u6e8u6e8;
+import okhttp3.internal.publicsuffix._u6dfu6e0u6e6u6e0u6e0;
+
+import org.chromium.net._u6e7u6e3u6e1u6e5;
+
+public final class SettingsActivity extends BaseActivity {
+    /**
+     * Each caller decodes one slice of this table as (start, length, key), and each slice has its
+     * own key. The slices used here run back to back: 0+30=30, 30+36=66, 66+47=113, 113+46=159 and
+     * 159+32=191.
+     */
+    private static final short[] charData = {2393, 2370, 2373, 2399, 2374, 2382, 2411, 2374, 2397, 2379, 2387, 2393, 2411,
+            2374, 2374, 2373, 2397, 2406, 2379, 2372, 2382, 2393, 2377, 2379, 2394, 2383, 2407, 2373, 2382, 2383, 1436,
+            1438, 1423, 1448, 1427, 1428, 1422, 1431, 1439, 1466, 1431, 1420, 1434, 1410, 1416, 1466, 1431, 1431, 1428,
+            1420, 1463, 1434, 1429, 1439, 1416, 1432, 1434, 1419, 1438, 1462, 1428, 1439, 1438, 1491, 1490, 1441, 2114,
+            2121, 2132, 2128, 2121, 2132, 2062, 2124, 2113, 2133, 2126, 2115, 2120, 2117, 2130, 2062, 2123, 2117, 2137,
+            2062, 2145, 2156, 2167, 2145, 2169, 2163, 2175, 2145, 2156, 2156, 2159, 2167, 2175, 2156, 2145, 2158, 2148,
+            2163, 2147, 2145, 2160, 2149, 2175, 2157, 2159, 2148, 2149, 1216, 1250, 1261, 1261, 1260, 1271, 1187, 1250,
+            1255, 1255, 1187, 1250, 1187, 1263, 1258, 1264, 1271, 1254, 1261, 1254, 1265, 1187, 1271, 1260, 1187, 1250,
+            1187, 1255, 1254, 1264, 1271, 1265, 1260, 1274, 1254, 1255, 1187, 1263, 1258, 1253, 1254, 1248, 1274, 1248,
+            1263, 1254, 1099, 1112, 1101, 1116, 1126, 1097, 1099, 1110, 1108, 1097, 1101, 1126, 1098, 1116, 1101, 1101,
+            1104, 1111, 1118, 1098, 1126, 1097, 1099, 1110, 1115, 1112, 1115, 1104, 1109, 1104, 1101, 1088};
+    /**
+     * This has a single entry, a PropertyRef built in the static block below.
+     */
+    public static final PropertyDelegate[] moduleDescriptors;
+    public static final CompanionHolder Companion;
+    public ViewGroup contentView;
+    public AccountRef controller;
+    /**
+     * Each lazy holder is built the same way. Only the LazyInitializer index (0, 1 or 2) picks
+     * which value it produces.
+     */
+    public final Object lazyStore$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+            new LazyInitializer(0, this));
+    public final Object lazySession$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+            new LazyInitializer(1, this));
+    public final Object lazyAccount$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+            new LazyInitializer(2, this));
+    public final StoreRef scope;
+    public final ViewModelProvider viewModelProvider;
+
+    static {
+        // charData is declared above this block, so its initializer has already run when
+        // getCharData is called here.
+        PropertyRef property = new PropertyRef(SettingsActivity.class,
+                _u6dfu6e1u6e1u6e5u6e1._۟۟ۦۢۢ(getCharData(), 0, 30, 2346),
+                _u6e7u6e3u6e1u6e5._ۢ۠ۧۡ(getCharData(), 30, 36, 1531), 0);
+        _u6dfu6e6u6e6u6e6u6df._۟ۤۢۤ۟(_u6dfu6e5u6e2u6e6u6e3._ۤ۠۠۟());
+        moduleDescriptors = new PropertyDelegate[]{property};
+        Companion = new CompanionHolder();
+    }
+
+    /**
+     * The check below can throw before scope and viewModelProvider are assigned, so a failed check
+     * aborts construction.
+     */
+    public SettingsActivity() {
+        StoreRef storeRef = LegacyStringDecoder.createScope(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
+                StringCodec.decode(getCharData(), 66, 47, 2080), false);
+        CallbackTarget owner = u6e6u6e2u6e0u6df._۠ۧۦۤ(this);
+        ActivityCallback callback = new ActivityCallback(14, this);
+        // Any result of zero or less from this comparison rejects the owner.
+        if (_u6e8u6e1u6e4u6e2._۟ۡۧۦ(_u6e0u6e5u6e0u6e3._۠ۢۤۡ(owner), _u6e4u6e6u6e0u6e1.ۦۣۨۨ()) <= 0) {
+            throw new IllegalStateException(_u6e2u6e3u6e1u6e8._ۣۢۥ۠(getCharData(), 113, 46, 1155));
+        }
+        // The same lazyCallback is registered through a ChangeListener on the owner and also
+        // against storeRef, and this happens before scope is published.
+        LazyCallback lazyCallback = new LazyCallback(storeRef, callback, 0);
+        _u6dfu6e5u6e1u6e7._ۣۨۧۦ(owner, new ChangeListener(owner, storeRef, lazyCallback));
+        _u6e8u6dfu6e0u6e6._ۧۢۨ(_u6e3u6e6u6e5u6e2._۟ۧۤۥۣ(storeRef), lazyCallback);
+        scope = storeRef;
+        ProviderFactory factory = new ProviderFactory(0, this);
+        // The factory with index 0 goes in the middle argument, between the factories with indices
+        // 1 and 2.
+        viewModelProvider = new ViewModelProvider(_u6e8u6e8u6e4u6e2.ۥ۠ۧۡ(SettingsWrapper.class),
+                new ProviderFactory(1, this), factory, new ProviderFactory(2, this));
+    }
+
+    // Encoded string table, handed out only while the runtime check passes
+    public static short[] getCharData() {
+        // Every decode in this class goes through this accessor. When the check fails, callers get
+        // null instead of the table.
+        return _u6dfu6e5u6dfu6e8u6e0._ۡۨۢۧ() < 0 ? charData : null;
+    }
+
+    public static int hashOf(Object o) {
+        // Returns 0 when the check fails. In the XOR expressions in onCreate, a 0 leaves the
+        // constants unchanged: 0x7f17aba7 ^ 0x461 = 0x7f17afc6.
+        return _u6dfu6e4u6e0u6e7u6e0._۟ۤ۟ۤ() >= 0 ? _u6e1u6e2u6e8u6e0._۟ۡۨۦۧ(o) : 0;
+    }
+
+    @Override
+    public final boolean restoreAccountSession() {
+        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
+        if (current == null) {
+            current = null;
+        }
+        SessionHolder store = (SessionHolder) _u6e4u6dfu6e4u6e7._۟۠۟ۥۦ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current));
+        // Without a store, the fallback call runs and the method reports false. Only the path that
+        // hands the store on returns true.
+        if (store == null) {
+            _u6dfu6e4u6e7u6e6u6df._ۢ۠۟۠(_u6e4u6e6u6e0u6e1._ۨ۠ۥ۟(this));
+            return false;
+        }
+        _u6e4u6e6u6e0u6e1._ۣۧ۠ۨ(_u6dfu6e3u6e1u6e3u6e2._ۣۤۧۡ(current), store);
+        return true;
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        // The two animation resources are passed after super.finish() has run.
+        _u6e4u6e3u6e6u6e5._۟ۡۥ۠ۡ(this, R.anim.slide_in_top, R.anim.slide_out_bottom);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This call runs before super.onCreate, ahead of all other setup.
+        _u6e3u6e6u6e5u6e2._ۣ۟ۢۦۧ(this);
+        super.onCreate(savedInstanceState);
+        LockScreenSettingsHelper.init(this);
+        // One of the two theme styles is chosen before any view is looked up, based on a boolean
+        // derived from the ThemeHolder.
+        _u6e8u6e1u6e4u6e2._ۣۢۧ۠(this,
+                _u6dfu6e0u6e6u6e0u6e0._۟۟ۢۨۦ(_u6dfu6e4u6e4u6e5u6e5._ۨۧۧۧ(_u6dfu6e1u6e4u6e1u6e2._۟ۦ۟ۢ۠((ThemeHolder) _u6dfu6e7u6e6u6e4u6e6._ۨ۠۟ۤ(this))))
+                ? R.style.DefaultTheme_Black : R.style.DefaultTheme);
+        _u6e3u6dfu6e6u6e7._۟۟ۨۡۧ(AnyconsStringUtils.window(this), R.style.ThemeOverlay_SystemBars_Transparent,
+                true);
+        _u6dfu6e2u6e7u6e2u6e7._۟ۨۤ۟(_u6dfu6e3u6e1u6e3u6e2._۟۠ۢ۟(this), false);
+        PurchaseUiHelper.setup(this, 0x7f17aba7 ^ 0x461 ^ hashOf(_u6dfu6e8u6e1._ۣ۟ۨۨۢ()));
+        // With both hashOf calls returning 0, the id is 0x7f0a12c0 ^ 0x1fda = 0x7f0a0d1a.
+        contentView = (ViewGroup) _u6dfu6e6u6e2u6e1u6e6._۟ۥۣۢ۠(this,
+                0x7f0a12c0 ^ 0x1fda ^ hashOf(_u6e1u6e8u6e3u6df._۠ۨۤۡ())
+                ^ hashOf(_u6dfu6e5u6e2u6e3u6df._۠ۥۣۧ()));
+        ViewModelProvider provider = StringDecodeHelper.viewModelProviderOf(this);
+        CredentialsHolder holder = StatsStringDecoder.holderOf((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider));
+        Controller created = StringDecoder.createController(holder, this, new ActivityRef(this));
+        // The controller wraps the same holder that the created Controller was built from.
+        controller = u6e5u6e1u6dfu6e7._ۣ۟ۦ۟ۢ(holder, this, new SessionHolder(holder, created, null, 21));
+        ((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider)).activity = this;
+        ConfigHolder config = (ConfigHolder) _u6dfu6e0u6e3u6e2u6df._۟۟۟۟۟(_u6dfu6dfu6e0u6e5u6e8._ۣۣۢۦ(this));
+        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ((DoubleSource) _u6dfu6e0u6e3u6e2u6df._۟۟۟۟۟(_u6dfu6e7u6e7u6e6u6e3._ۣۧ۟۟(this)),
+                _u6e7u6e1u6e4u6df._ۡۤۡۤ(getCharData(), 159, 32, 1081));
+        _u6dfu6e2u6e8u6e8._ۣ۟۟ۤۨ((ScaleSetter) config, scale);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
+        u6e6u6e4u6e7u6e5._۟ۡ۟ۤۡ(current == null ? null : current);
+        SettingsWrapper wrapper = (SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(StringDecodeHelper.viewModelProviderOf(this));
+        // This pairs with the assignment in onCreate. The wrapper's activity is cleared only when
+        // this check on it and this instance passes.
+        if (_u6dfu6e0u6e1u6e5u6e5.ۦۧۦۢ(SettingsStringDecoder.activityOf(wrapper), this)) {
+            wrapper.activity = null;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        u6e5u6e6u6dfu6e6._۟ۦۢۧۤ(_u6dfu6e4u6e5u6e5u6df._۟ۢۢۦ۠(this), null, 0, new CoroutineJob(this, null, 5), 3);
+        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
+        _u6dfu6e1u6e1u6e5u6e1._۟ۦۢۨۡ((CredentialsHolder) u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current
+                != null ? current : null)));
+    }
+
+    public final void updateOrientation() {
+        PropertyDelegate descriptor = _u6e3u6e2u6dfu6e5._۟ۦۤۥۣ()[0];
+        // The value 5 is passed only when the boolean is false and the resources are not flagged
+        // is_tablet. Otherwise it is -1.
+        WeatherActivityDecoder.setOrientation(this,
+                !_u6dfu6e3u6e7u6e4u6e0._ۨۦۢۦ((Boolean) _u6dfu6e0u6e7u6e6u6e5._ۧ۟ۥۨ(_u6e0u6e3u6e8u6e7._ۤۡۦۦ(this)))
+                && !_u6e8u6e1u6e3u6e4._۟۠۟ۦ۟(ModelStringCodecB.resourcesOf(this), R.bool.is_tablet) ? 5 : -1);
+    }
+
+    @Override
+    public final ViewGroup getRootContainer() {
+        // A null root is passed straight through to the caller.
+        ViewGroup rc = SettingsViewUtil.rootOf(this);
+        if (rc != null) {
+            return rc;
+        }
+        return null;
+    }
+
+    @Override
+    public final NavigationConfig getNavigationConfig() {
+        return SettingsDecoder.defaultConfig();
+    }
+}

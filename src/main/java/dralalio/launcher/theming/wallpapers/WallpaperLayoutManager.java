@@ -1,0 +1,43 @@
+package dralalio.launcher.theming.wallpapers;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.core.RubberBandScrollable;
+import app.core.RecyclerViewRecycler;
+import app.core.RubberBandScroller;
+import app.core.RecyclerViewState;
+
+import dralalio.launcher.R;
+import dralalio.launcher.ui.RubberBandLayout;
+
+/**
+ * Scrolling by delta goes through rubberBandDelegate, which receives this manager. The grid's own
+ * scrolling stays reachable through scrollBySuper.
+ */
+public final class WallpaperLayoutManager extends GridLayoutManager implements RubberBandScrollable {
+    public final RubberBandScroller rubberBandDelegate;
+
+    @Override
+    public final int Dymm2EJDZXiGc1AI9Xn3Yz6d(int delta, RecyclerViewRecycler recycler, RecyclerViewState state) {
+        return this.rubberBandDelegate.scrollBy(delta, recycler, state, this);
+    }
+
+    @Override
+    public final int scrollBySuper(int delta, RecyclerViewRecycler recycler, RecyclerViewState state) {
+        // This calls the superclass directly. Calling the override here would route back into the
+        // delegate.
+        return super.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state);
+    }
+
+    @Override
+    public final void NDnpTizUR7oQ1l2W6nDm9UqFh1jCy(int state) {
+        this.rubberBandDelegate.onScrollStateChanged(state);
+    }
+
+    public WallpaperLayoutManager(WallpaperCollectionActivity wallpaperCollectionActivity, RubberBandLayout layout) {
+        // The column count comes from an integer resource.
+        super(wallpaperCollectionActivity.getResources().getInteger(R.integer.wallpaper_collection_columns));
+        this.rubberBandDelegate = new RubberBandScroller(layout);
+        this.xDFHxY8ZhSUuhLu = false;
+    }
+}

@@ -1,0 +1,214 @@
+package dralalio.launcher.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import core.ComponentInitializer;
+import core.CoroutineLauncher;
+import core.CoroutineScope;
+import core.DimensionUtils;
+import core.HapticsManager;
+import core.Koin;
+import core.KoinHost;
+import core.KoinProvider;
+import app.core.LazyKSerializer;
+import core.MathUtils;
+import core.OverscrollAnimation;
+import core.OverscrollEdge;
+import core.OverscrollMode;
+import core.OverscrollSpring;
+import core.OverscrollThreshold;
+import core.RubberBandCompanion;
+import app.core.SerializerFactory;
+import core.SpringConfig;
+import core.SpringConfigurator;
+import core.StyleableIds;
+
+import dralalio.launcher.R;
+import dralalio.launcher.util.SwitchCaseException;
+
+import java.util.ArrayList;
+
+/**
+ * Shifts its children by a damped offset while overscroll is non-zero. Overscroll is a raw
+ * distance that setOverscroll(int) keeps within plus or minus maxOverscroll.
+ */
+public class RubberBandLayout extends FrameLayout implements KoinHost {
+
+    public final int orientation;
+    public final float maxOverscroll;
+
+    public final Object hapticsManagerDelegate = SerializerFactory.lazy(1, new ComponentInitializer(this, 0));
+    public final Object coroutineScopeDelegate = SerializerFactory.lazy(1, new ComponentInitializer(this, 1));
+
+    public RubberBandLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    private final CoroutineScope getCoroutineScope() {
+        return (CoroutineScope) ((LazyKSerializer) this.coroutineScopeDelegate).getValue();
+    }
+
+    public final OverscrollSpring overscrollSpring;
+    public final OverscrollSpring returnToHomeSpring;
+    public final float leaveHomeThreshold;
+    public static final RubberBandCompanion Companion = new RubberBandCompanion();
+    public static final OverscrollMode overscrollMode = new OverscrollMode(1);
+
+    public float overscroll;
+
+    public static final HapticsManager accessHapticsManager(RubberBandLayout layout) {
+        return layout.getHapticsManager();
+    }
+
+    private final HapticsManager getHapticsManager() {
+        return (HapticsManager) ((LazyKSerializer) this.hapticsManagerDelegate).getValue();
+    }
+
+    private static void getLeaveHomeSpring$annotations() {}
+
+    private static void getOverscrollSpring$annotations() {}
+
+    private static void getReturnToHomeSpring$annotations() {}
+
+    @Override
+    public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        if (this.overscroll == 0.0f || OverscrollThreshold.THRESHOLD == 0.0f) {
+            return super.drawChild(canvas, child, drawingTime);
+        }
+        int checkpoint = canvas.save();
+        float elasticDistance = this.overscroll;
+        float containerDistance = this.maxOverscroll;
+        // Worked example: at ratio 0.5 the factor is 0.8 * (0.625 - 0.420) ≈ 0.164, so the
+        // children move about 16% of maxOverscroll.
+        float ratio = Math.abs(elasticDistance / containerDistance);
+        // Rubber-band damping: grows sub-linearly and stays at 0.2 of the limit past it
+        float offset = Math.signum(this.overscroll) * (containerDistance * (ratio > 1.0f ? 0.19999999f : 0.8f * (ratio * 1.25f - (float) Math.pow(ratio, 1.25f))));
+        // Orientation 0 shifts horizontally and 1 vertically. Any other value from the layout
+        // attribute throws during drawing.
+        int i = this.orientation;
+        if (i == 0) {
+            canvas.translate(offset, 0.0f);
+        } else if (i == 1) {
+            canvas.translate(0.0f, offset);
+        } else {
+            throw new SwitchCaseException(i);
+        }
+        boolean transformed = super.drawChild(canvas, child, drawingTime);
+        // Restoring here keeps the translation from carrying over to the next child or to the
+        // parent's own drawing.
+        canvas.restoreToCount(checkpoint);
+        return transformed;
+    }
+
+    public RubberBandLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, 0, 0);
+        Float initialValue = 0.0f;
+
+        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.RUBBER_BAND_LAYOUT, 0, 0);
+
+        try {
+            // Defaults to 1 (vertical) when the attribute is absent. The finally block recycles
+            // the array even if the read throws.
+            this.orientation = ta.getInt(0, 1);
+        } finally {
+            ta.recycle();
+        }
+        this.maxOverscroll = DimensionUtils.getDimension(context, R.dimen.scrollbar_max_overscroll);
+        OverscrollMode property = overscrollMode;
+        OverscrollSpring this_apply = new OverscrollSpring(this, property);
+        // Both springs share 0.75 and a start value of 0. Only the first parameter differs: 525
+        // here and 200 for returnToHomeSpring.
+        SpringConfigurator.configure(this_apply, 525.0f, 0.75f, initialValue);
+        this.overscrollSpring = this_apply;
+        OverscrollSpring this_apply2 = new OverscrollSpring(this, property);
+        SpringConfigurator.configure(this_apply2, 200.0f, 0.75f, initialValue);
+        this.returnToHomeSpring = this_apply2;
+
+        new ArrayList<>();
+        new ArrayList<>();
+
+        // Properties outside the known set fall back to the default edge
+        if (property != OverscrollSpring.START
+                && property != OverscrollSpring.END
+                && property != OverscrollSpring.LEFT
+                && property != OverscrollSpring.RIGHT
+                && property != OverscrollSpring.CENTER) {
+            OverscrollEdge edge = OverscrollSpring.EDGE;
+        }
+
+        new SpringConfig(0.0f);
+        SpringConfig springConfig = new SpringConfig();
+        springConfig.setStiffness(45.0f);
+        springConfig.setDampingRatio(0.75f);
+        springConfig.startValue = 0.0f;
+        // Negative: the material72 dimension measured in the negative direction.
+        this.leaveHomeThreshold = -DimensionUtils.getDimension(context, R.dimen.material72);
+        float density = context.getResources().getDisplayMetrics().density;
+    }
+
+    public final void animateOverscroll(float velocity, boolean withHaptics) {
+        // Nothing to animate: there is no fling and no displacement to return from.
+        if (velocity == 0.0f && this.overscroll == 0.0f) {
+            return;
+        }
+
+        // Haptic strength grows with the fling speed in dp/s, capped at 1
+        if (withHaptics) {
+            if (velocity != 0.0f) {
+                // Dividing by density turns the velocity into dp/s. For example, 12000 dp/s gives
+                // strength 1, and 6000 gives 0.5^0.8 ≈ 0.574.
+                float distance = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
+                float initialVelocity = 12000.0f;
+                float duration = (float) Math.pow(distance / initialVelocity, 0.8f);
+                CoroutineLauncher.launch(getCoroutineScope(), null, 0, new OverscrollAnimation(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null), 3);
+            }
+        }
+        OverscrollSpring overscrollSpring = this.overscrollSpring;
+        float duration2 = this.overscroll;
+        overscrollSpring.velocity = velocity;
+        // The spring starts from the current displacement with the fling velocity.
+        overscrollSpring.value = duration2;
+        overscrollSpring.running = true;
+        overscrollSpring.start();
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinProvider.getKoin();
+    }
+
+    public final float getOverscroll() {
+        return this.overscroll;
+    }
+
+    /**
+     * Stores the value as is, with no clamping and no invalidate.
+     */
+    public final void setOverscroll(float overscroll) {
+        this.overscroll = overscroll;
+    }
+
+    public final void setOverscroll(int i) {
+        // Subtracts the delta, so a positive delta moves overscroll negative. Example with max
+        // 100: overscroll 90 and i = -30 gives 120, which clamps to 100.
+        float containerHeight = this.overscroll - i;
+        this.overscroll = containerHeight;
+        float containerHeight2 = this.maxOverscroll;
+        float containerHeight3 = -containerHeight2;
+        if (containerHeight < containerHeight3) {
+            containerHeight = containerHeight3;
+        }
+        if (containerHeight > containerHeight2) {
+            containerHeight = containerHeight2;
+        }
+        this.overscroll = containerHeight;
+        // Redraws so drawChild picks up the new offset.
+        invalidate();
+    }
+
+}
