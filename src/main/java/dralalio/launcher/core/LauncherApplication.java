@@ -6,8 +6,6 @@ import android.content.Context;
 import common.FunctionAdapter;
 import common.LoaderComponents;
 import common.AppLog;
-import common.TypeRef;
-import common.ContainerContext;
 import common.SourceModel;
 import app.core.ClassNames;
 import common.LoaderBuilder;
@@ -18,12 +16,17 @@ import common.CollectionHelper;
 import common.LoaderFactory;
 import common.RegistryEntry;
 import common.MemoryEvent;
-import common.DependencyContainer;
 import common.IndexedFunction;
 import common.LauncherApplicationCompanion;
 import common.Loader;
 
+import dralalio.launcher.core.startup.KoinInitializer;
+
 import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.context.GlobalContext;
 
 public final class LauncherApplication extends Application implements LoaderFactory {
     
@@ -38,7 +41,8 @@ public final class LauncherApplication extends Application implements LoaderFact
     // Builds the loader with one registered entry
     @Override
     public final Loader newLoader(Context context) {
-        // Only the interceptor list gets an entry. The other four lists are passed empty.
+        // Only the fetcher factory list (the fourth) gets an entry. The other four lists are passed
+        // empty.
         LoaderBuilder builder = new LoaderBuilder(context);
         ArrayList shimComponents = new ArrayList();
         ArrayList shimFetchers = new ArrayList();
@@ -48,7 +52,7 @@ public final class LauncherApplication extends Application implements LoaderFact
         IndexedFunction availableMemoryPercentage = new IndexedFunction(16);
         IndexedFunction maxSizePercentage = new IndexedFunction(17);
         ProviderFactory samplerFactory = new ProviderFactory(new FunctionAdapter(0, availableMemoryPercentage), maxSizePercentage, 4);
-        TypeRef theType = ClassNames.typeOf(SourceModel.class);
+        KClass theType = ClassNames.typeOf(SourceModel.class);
         RegistryEntry entry = new RegistryEntry(1, samplerFactory, theType);
         tmpInterceptors.add(entry);
         builder.components = new LoaderComponents(CollectionHelper.toList(shimComponents), CollectionHelper.toList(shimFetchers), CollectionHelper.toList(componentRegistry), CollectionHelper.toList(tmpInterceptors), CollectionHelper.toList(availableMemoryPolicies));
@@ -57,7 +61,13 @@ public final class LauncherApplication extends Application implements LoaderFact
 
     @Override
     public final void onCreate() {
+        try {
+            new KoinInitializer().create(this);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
+        memoryMonitor = new MemoryMonitor();
         AppLog.instance.log("onCreateApp");
     }
 
@@ -66,13 +76,8 @@ public final class LauncherApplication extends Application implements LoaderFact
         super.onTerminate();
         // This uses the same lock as KoinInitializer.create. Closing and clearing here lets a
         // later create see null and start a fresh container instead of throwing.
-        synchronized(ContainerContext.lock) {
-            DependencyContainer container = ContainerContext.current;
-            if (container != null) {
-                container.close();
-            }
-
-            ContainerContext.current = null;
+        synchronized(GlobalContext.INSTANCE) {
+            GlobalContext.INSTANCE.stopKoin();
         }
     }
 

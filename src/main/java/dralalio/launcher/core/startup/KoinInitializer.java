@@ -2,9 +2,7 @@ package dralalio.launcher.core.startup;
 
 import android.content.Context;
 
-import common.ContainerApp;
 import common.TaskQueue;
-import common.ContainerContext;
 import common.StartupTiming;
 import common.ContextLambda;
 import app.core.DefaultValues;
@@ -15,6 +13,8 @@ import common.LogTask;
 
 import java.util.List;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.error.InstanceCreationException;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
@@ -24,21 +24,20 @@ public final class KoinInitializer implements StartupInitializer {
     @Override
     public final Object create(Context context) throws InstanceCreationException,
             KoinApplicationAlreadyStartedException {
-        ContainerApp koinApplication;
+        KoinApplication koinApplication;
         ContextLambda configurer = new ContextLambda(context, 2);
         // The null check and the assignment share one lock, so only one container is ever current.
         // A second call throws before changing anything.
-        synchronized(ContainerContext.lock) {
-            koinApplication = new ContainerApp();
-            if (ContainerContext.current != null) {
+        synchronized(GlobalContext.INSTANCE) {
+            koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
 
-            // current is set before the configurer runs, so anything it triggers can already reach
-            // the container through ContainerContext.current.
-            ContainerContext.current = koinApplication.container;
+            // The configurer registers the beans first; starting then makes the container current
+            // and creates the eager instances.
             configurer.invoke(koinApplication);
-            koinApplication.container.initialize();
+            GlobalContext.INSTANCE.startKoin(koinApplication);
         }
 
         StartupTimer timer = StartupTiming.current().timer;

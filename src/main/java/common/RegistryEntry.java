@@ -1,0 +1,14 @@
+package common;
+
+import kotlin.reflect.KClass;
+
+// A fetcher factory with the type of data it takes.
+public final class RegistryEntry {
+    public final ProviderFactory factory;
+    public final KClass type;
+
+    public RegistryEntry(int id, ProviderFactory factory, KClass type) {
+        this.factory = factory;
+        this.type = type;
+    }
+}

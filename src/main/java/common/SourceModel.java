@@ -1,0 +1,10 @@
+package common;
+
+// An image's address.
+public final class SourceModel {
+    public final String uri;
+
+    public SourceModel(String uri) {
+        this.uri = uri;
+    }
+}
