@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -29,8 +33,24 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         Module module = new Module(false);
         Context appContext = context.getApplicationContext();
         single(module, Context.class, (scope, params) -> appContext);
+        single(module, OkHttpClient.class, (scope, params) -> httpClient());
         app.modules(module);
         return Unit.INSTANCE;
+    }
+
+    // The app's HTTP client. The setting launcher.server (a base URL such as
+    // http://127.0.0.1:8080) sends every request to that server in place of the host it names.
+    private static OkHttpClient httpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpUrl server = HttpUrl.parse(System.getProperty("launcher.server", ""));
+        if (server != null) {
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                HttpUrl url = request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            });
+        }
+        return builder.build();
     }
 
     // Registers a singleton of the given type in the root scope, made on first use.
