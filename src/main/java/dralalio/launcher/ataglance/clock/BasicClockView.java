@@ -50,7 +50,7 @@ public final class BasicClockView extends View {
     this.paint.setTextSize(48 * this.getResources().getDisplayMetrics().scaledDensity);
     this.paint.setColor(Color.BLACK);
     // A resolved color of zero means no light shadow at all.
-    int lightShadowColor = ColorResources.resolveColor(context, R.color.shadow);
+    int lightShadowColor = ColorResources.resolveColorResource(context, R.color.shadow);
     TextShadow lightShadow =
             lightShadowColor != 0
                     ? new TextShadow(

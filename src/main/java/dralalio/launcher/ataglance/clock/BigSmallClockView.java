@@ -20,9 +20,9 @@ import app.core.TextShadow;
 
 import dralalio.launcher.R;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoField;
 
 /** Renders the BigSmall clock style. */
 public final class BigSmallClockView extends View {
@@ -91,7 +91,7 @@ public final class BigSmallClockView extends View {
       // Recycled in finally, so it is released even when the size check throws.
       attrArray.recycle();
     }
-    int lightShadowColor = ColorResources.resolveColor(context, R.color.shadow);
+    int lightShadowColor = ColorResources.resolveColorResource(context, R.color.shadow);
     TextShadow lightShadow =
             lightShadowColor != 0
                     ? new TextShadow(

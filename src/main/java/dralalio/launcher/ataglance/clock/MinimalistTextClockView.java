@@ -34,7 +34,7 @@ public final class MinimalistTextClockView extends View {
   public float innerTextPaddingVertical;
   public final Rect backgroundTextBounds;
   public final Rect innerTextBounds;
-  public List innerTextSegments = DefaultValues.emptyTextSegments;
+  public List innerTextSegments = DefaultValues.emptyList;
   public String backgroundText = "";
   public final Paint backgroundPaint;
   public float spacing;
@@ -289,8 +289,8 @@ public final class MinimalistTextClockView extends View {
     // Method: applyShadows
     // Signature: ()V
     TextShadow currentBgShadow = this.appliedBackgroundShadow;
-    // Light text colors take primaryShadow, which the constructor always sets to NONE. Other
-    // colors take fallbackShadow. The paint is changed only when the chosen shadow differs from
+    // Dark text colors (whose contrast is light) take primaryShadow, which the constructor always
+    // sets to NONE. Light colors take fallbackShadow. The paint is changed only when the chosen shadow differs from
     // the one already applied.
     boolean isBgBackgroundLight = 
       ColorUtils.contrastOf(this.backgroundPaint.getColor()).isLight();
@@ -365,7 +365,7 @@ public final class MinimalistTextClockView extends View {
     try
     {
       int defaultColor = 
-        ObjectsEquality.resolveAttrColor(context, R.attr.onWallpaperColor, 
+        ObjectsEquality.resolveColorAttr(context, R.attr.onWallpaperColor, 
           null, 6);
       int minimalist_text_color = ta.getColor(3, defaultColor);
       this.backgroundPaint.setColor(minimalist_text_color);

@@ -1,0 +1,54 @@
+package dralalio.launcher.ataglance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+import app.core.TextShadow;
+
+import dralalio.launcher.R;
+import dralalio.launcher.ataglance.clock.BasicClockView;
+import dralalio.launcher.ataglance.clock.BigSmallClockView;
+
+import java.time.LocalDateTime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void bigSmallClockShowsHoursIn24Or12HourFormat() {
+        BigSmallClockView clock = new BigSmallClockView(activity, null);
+        clock.setTime(LocalDateTime.of(2024, 5, 1, 15, 7));
+        assertEquals("15", clock.hoursText);
+        assertEquals("07", clock.minutesText);
+        clock.set24HourFormat(false);
+        assertEquals("03", clock.hoursText);
+        clock.setTime(LocalDateTime.of(2024, 5, 1, 0, 30));
+        assertEquals("12", clock.hoursText);
+    }
+
+    @Test
+    public void bigSmallClockRejectsHoursSmallerThanMinutes() {
+        assertThrows(IllegalArgumentException.class, () -> new BigSmallClockView(activity,
+                Robolectric.buildAttributeSet()
+                        .addAttribute(R.attr.bigSmallHoursTextSize, "10sp")
+                        .addAttribute(R.attr.bigSmallMinutesTextSize, "20sp").build()));
+    }
+
+    @Test
+    public void lightTextGetsTheShadowAndDarkTextNone() {
+        BasicClockView clock = new BasicClockView(activity, null);
+        clock.setTextColor(Color.WHITE);
+        assertEquals(activity.getColor(R.color.shadow), clock.appliedShadow.color);
+        clock.setTextColor(Color.BLACK);
+        assertEquals(TextShadow.NONE, clock.appliedShadow);
+    }
+}
