@@ -2,6 +2,8 @@ package common;
 
 import android.content.Context;
 
+import app.ChangelogNotifier;
+import app.MorningModeManager;
 import app.core.ClassNames;
 import app.core.DefaultValues;
 
@@ -34,6 +36,8 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         Context appContext = context.getApplicationContext();
         single(module, Context.class, (scope, params) -> appContext);
         single(module, OkHttpClient.class, (scope, params) -> httpClient());
+        single(module, MorningModeManager.class, (scope, params) -> new MorningModeManager(appContext));
+        single(module, ChangelogNotifier.class, (scope, params) -> new ChangelogNotifier(appContext));
         app.modules(module);
         return Unit.INSTANCE;
     }

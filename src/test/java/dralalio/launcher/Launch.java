@@ -1,7 +1,10 @@
 package dralalio.launcher;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,9 +15,14 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import dralalio.launcher.lock_screen.LockScreenService;
+
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app in its host, the way Android does; run by the README's start command, not by the
  * test suite. -Dentry names a component by its class's simple name (default: the home activity),
  * -Dextras gives "key=value,..." for its intent, -Daction the intent's action, -Dshot the PNG.
+ * -Dnotify posts notifications under the given ids ("1501,7") and -Dprefs sets boolean preferences
+ * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
+ * connected.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +60,18 @@ public class Launch {
             String[] kv = pair.split("=", 2);
             intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
         }
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        String notify = System.getProperty("notify", "");
+        for (String id : notify.isEmpty() ? new String[0] : notify.split(",")) {
+            notifications.notify(Integer.parseInt(id), new Notification.Builder(app, "launch")
+                    .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("notification " + id).build());
+        }
+        String prefs = System.getProperty("prefs", "");
+        for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
+            String[] kv = pair.split("=", 2);
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).commit();
+        }
+        printState(app, notify, prefs, "before");
         ComponentInfo component = find(app, entry.isEmpty() ? home(app) : entry);
         intent.setComponent(new ComponentName(app, component.name));
         Class<?> type = Class.forName(component.name);
@@ -58,13 +81,25 @@ public class Launch {
             shown = activity.getWindow().getDecorView();
             System.out.println("activity " + type.getSimpleName() + (activity.isFinishing() ? " finished" : " shown"));
         } else if (Service.class.isAssignableFrom(type)) {
-            Robolectric.buildService((Class<Service>) type, intent).create().bind();
+            Service service = Robolectric.buildService((Class<Service>) type, intent).create().bind().get();
             System.out.println("service " + type.getSimpleName() + " bound");
+            if (service instanceof AccessibilityService) {
+                // The system connects an accessibility service once it is bound and enabled.
+                Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                connect.setAccessible(true);
+                connect.invoke(service);
+                System.out.println("service " + type.getSimpleName() + " connected");
+                if (System.getProperty("lock") != null) {
+                    System.out.println("lock: " + LockScreenService.Companion.lockScreen() + ", global actions performed: "
+                            + shadowOf((AccessibilityService) service).getGlobalActionsPerformed());
+                }
+            }
         } else {
             app.sendBroadcast(intent);
             System.out.println("broadcast " + intent.getAction() + " sent to " + type.getSimpleName());
         }
         shadowOf(Looper.getMainLooper()).idle();
+        printState(app, notify, prefs, "after");
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -79,6 +114,21 @@ public class Launch {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screenshot " + path);
+        }
+    }
+
+    // Prints the notifications shown and the preferences named, when -Dnotify or -Dprefs is given.
+    private static void printState(Application app, String notify, String prefs, String when) {
+        if (!notify.isEmpty()) {
+            List<Integer> ids = new ArrayList<>();
+            for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                ids.add(posted.getId());
+            }
+            System.out.println(when + ": notifications shown " + ids);
+        }
+        for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
+            String key = pair.split("=", 2)[0];
+            System.out.println(when + ": preference " + key + "=" + PreferenceManager.getDefaultSharedPreferences(app).getBoolean(key, false));
         }
     }
 

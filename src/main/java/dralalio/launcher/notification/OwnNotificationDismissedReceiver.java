@@ -7,16 +7,16 @@ import android.content.Intent;
 import app.AppContextInitializer;
 import app.ChangelogNotifier;
 import app.core.ClassNames;
-import app.KoinComponent;
-import app.Koin;
 import app.MorningModeManager;
 import app.NotificationChannelInfo;
 import app.NotificationManagerWrapper;
 import app.ReceiverCompanion;
-import app.ScopeHolder;
 import app.core.ShadowApplier;
 
 import dralalio.launcher.core.LauncherApplication;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class OwnNotificationDismissedReceiver extends BroadcastReceiver implements KoinComponent {
     public static final ReceiverCompanion Companion = new ReceiverCompanion();
@@ -42,15 +42,15 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                         // Each branch resolves its component only after its action matches, so
                         // other broadcasts touch neither manager.
                         if (action.equals("deactivate_morning_mode")) {
-                            ((MorningModeManager) ((ScopeHolder) ShadowApplier.getKoinInstance().registry.instance).get(
-                                    ClassNames.getJavaClass(MorningModeManager.class), null, null)).deactivate();
+                            ((MorningModeManager) ShadowApplier.getKoinInstance().getScopeRegistry().getRootScope().get(
+                                    ClassNames.typeOf(MorningModeManager.class), null, null)).deactivate();
                             return;
                         }
                         return;
                     case 576488800:
                         if (action.equals("changelog_notification_dismissed")) {
-                            NotificationManagerWrapper notificationManager = ((ChangelogNotifier) ((ScopeHolder) ShadowApplier.getKoinInstance().registry.instance).get(
-                                    ClassNames.getJavaClass(ChangelogNotifier.class), null, null)).notificationManager;
+                            NotificationManagerWrapper notificationManager = ((ChangelogNotifier) ShadowApplier.getKoinInstance().getScopeRegistry().getRootScope().get(
+                                    ClassNames.typeOf(ChangelogNotifier.class), null, null)).notificationManager;
                             NotificationChannelInfo channel = ChangelogNotifier.channels[0];
                             // cancel removes only a notification posted under id 1501.
                             notificationManager.cancel(1501);

@@ -15,10 +15,7 @@ import app.core.ClassNames;
 import app.core.DrawableSection;
 import app.core.ElevationHelper;
 import app.core.HandleUpdateListener;
-import app.core.Koin;
-import app.core.KoinComponent;
 import app.core.MissingFieldThrower;
-import app.core.Scope;
 import app.core.ScrollbarSection;
 import app.core.ShadowApplier;
 import app.core.TextProvider;
@@ -31,6 +28,9 @@ import dralalio.launcher.R;
 import dralalio.launcher.text.TextSettings;
 
 import java.util.WeakHashMap;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class ScrollbarHandle extends View implements KoinComponent {
     public static final int DEFAULT_STYLE;
@@ -60,7 +60,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         Paint p = new Paint();
         // The resolved provider is cast to TextSettings below, so any other TextProvider type
         // throws ClassCastException.
-        TextProvider textProvider = ((TextProvider) ((Scope) getKoin().registry.rootScope).resolve(ClassNames.qualifierOf(TextProvider.class), null, null));
+        TextProvider textProvider = ((TextProvider) getKoin().getScopeRegistry().getRootScope().get(ClassNames.typeOf(TextProvider.class), null, null));
         p.setAntiAlias(true);
         TextSectionConfig sectionConfig = ((TextSettings) textProvider).sectionConfig;
         if (sectionConfig == null) {

@@ -12,9 +12,6 @@ import core.CoroutineLauncher;
 import core.CoroutineScope;
 import core.DimensionUtils;
 import core.HapticsManager;
-import core.Koin;
-import core.KoinHost;
-import core.KoinProvider;
 import app.core.LazyKSerializer;
 import core.MathUtils;
 import core.OverscrollAnimation;
@@ -24,6 +21,7 @@ import core.OverscrollSpring;
 import core.OverscrollThreshold;
 import core.RubberBandCompanion;
 import app.core.SerializerFactory;
+import app.core.ShadowApplier;
 import core.SpringConfig;
 import core.SpringConfigurator;
 import core.StyleableIds;
@@ -33,11 +31,14 @@ import dralalio.launcher.util.SwitchCaseException;
 
 import java.util.ArrayList;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
 /**
  * Shifts its children by a damped offset while overscroll is non-zero. Overscroll is a raw
  * distance that setOverscroll(int) keeps within plus or minus maxOverscroll.
  */
-public class RubberBandLayout extends FrameLayout implements KoinHost {
+public class RubberBandLayout extends FrameLayout implements KoinComponent {
 
     public final int orientation;
     public final float maxOverscroll;
@@ -179,7 +180,7 @@ public class RubberBandLayout extends FrameLayout implements KoinHost {
 
     @Override
     public Koin getKoin() {
-        return KoinProvider.getKoin();
+        return ShadowApplier.getKoinInstance();
     }
 
     public final float getOverscroll() {

@@ -1,0 +1,12 @@
+package app;
+
+// A notification channel the app posts on: its id and the string resource of its name.
+public final class NotificationChannelInfo {
+    public final String id;
+    public final int nameRes;
+
+    public NotificationChannelInfo(String id, int nameRes) {
+        this.id = id;
+        this.nameRes = nameRes;
+    }
+}
