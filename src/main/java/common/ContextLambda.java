@@ -7,6 +7,8 @@ import app.MorningModeManager;
 import app.core.ClassNames;
 import app.core.DefaultValues;
 
+import dralalio.launcher.theming.ThemeHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +40,7 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, OkHttpClient.class, (scope, params) -> httpClient());
         single(module, MorningModeManager.class, (scope, params) -> new MorningModeManager(appContext));
         single(module, ChangelogNotifier.class, (scope, params) -> new ChangelogNotifier(appContext));
+        single(module, ThemeHolder.class, (scope, params) -> new ThemeHolder(appContext));
         app.modules(module);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public abstract class CreationExtras {
    public final boolean equals(Object other) {
       if (other instanceof CreationExtras) {
          LinkedHashMap otherExtras = ((CreationExtras)other).extras;
-         return ObjectsEquality.equal(this.extras, otherExtras);
+         return ObjectsEquality.areEqual(this.extras, otherExtras);
       } else {
          return false;
       }

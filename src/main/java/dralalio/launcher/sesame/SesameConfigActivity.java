@@ -17,13 +17,13 @@ public final class SesameConfigActivity extends BaseActivity {
     }
 
     @Override
-    public final android.view.ViewGroup createRootView() {
+    public final android.view.ViewGroup getRootView() {
         // Any call fails; this activity builds no root view.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final PreviewMode getPreviewMode() {
+    public final PreviewMode getMode() {
         return PreviewMode.NONE;
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+// A key of a CreationExtras entry.
+public interface Key {
+}

@@ -1,0 +1,6 @@
+package core;
+
+// Where a screen stands in the app.
+public enum NavigationConfig {
+    SETTINGS
+}

@@ -1,0 +1,6 @@
+package core;
+
+// How a screen previews what it sets up.
+public enum PreviewMode {
+    NONE
+}
