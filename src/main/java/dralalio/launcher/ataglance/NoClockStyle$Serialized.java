@@ -2,14 +2,14 @@ package dralalio.launcher.ataglance;
 
 import app.core.ObjectsEquality;
 import app.core.ClassNames;
-import app.core.GeneratedSerialDescriptor;
-import app.core.GeneratedKSerializer;
-import app.core.CompositeDecoder;
-import app.core.ColorResources;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.SerializedAtAGlanceStyle;
 import app.core.StyleChecks;
-import app.core.StringSerializer;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -65,7 +65,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
         return StyleChecks.isDefault(this);
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -85,7 +85,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NoClockStyle$Serialized value) {
@@ -101,7 +101,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             if (output.shouldEncodeDefaults() || !ObjectsEquality.areEqual(info, new AtAGlanceInfo(ClassNames.getKotlinClass(NoClockStyle$Serialized.class), "default"))) {
                 output.encodeSerializableElement(serialDesc, 1, AtAGlanceInfo.$serializer.INSTANCE, info);
             }
-            output.endStructure();
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
 
         static {
             // true marks each element optional, matching the defaulting in the mask constructor.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("no_clock", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("no_clock", INSTANCE, 2);
             generated.addElement("uuid", true);
             generated.addElement("info", true);
             descriptor = generated;

@@ -1,13 +1,13 @@
 package dralalio.launcher.backup;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import core.IntSerializers;
-import app.core.LongSerializers;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class BackupFileInfo {
         // Bit 1 stands for version, bit 2 for dateCreated and bit 4 for launcherVersionCode. For
         // example, seen 5 means dateCreated was never read.
         if ((seen & 7) != 7) {
-            MissingFieldThrower.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                 seen,
                 7,
                 $serializer.INSTANCE.getDescriptor());
@@ -68,7 +68,7 @@ public final class BackupFileInfo {
     // region Serialization
     // ====================
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,8 +79,8 @@ public final class BackupFileInfo {
         public final KSerializer[] childSerializers() {
             // The slot order must match the descriptor indices: int, long, int.
             KSerializer[] serializerArr = new KSerializer[3];
-            IntSerializers intSerializers = IntSerializers.INSTANCE;
-            LongSerializers longSerializers = LongSerializers.INSTANCE;
+            IntSerializer intSerializers = IntSerializer.INSTANCE;
+            LongSerializer longSerializers = LongSerializer.INSTANCE;
             serializerArr[0] = intSerializers;
             serializerArr[1] = longSerializers;
             serializerArr[2] = intSerializers;
@@ -147,7 +147,7 @@ public final class BackupFileInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -155,7 +155,7 @@ public final class BackupFileInfo {
             INSTANCE = serializer;
             // These names and their index order are what encoding and decoding match against.
             // Renaming or reordering them breaks reading backups written earlier.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "dralalio.launcher.backup.BackupFileInfo",
                 serializer,
                 3

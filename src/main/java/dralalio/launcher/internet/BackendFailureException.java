@@ -17,7 +17,7 @@ public final class BackendFailureException extends Exception {
     public BackendFailureException(ErrorResponse errorResponse) {
          super(
             "reason=" + errorResponse.reason + ", " +
-            "msg=" + (errorResponse.message == null ? "not provided" : errorResponse.message) + ", " +
+            "msg=" + (errorResponse.errorMessage == null ? "not provided" : errorResponse.errorMessage) + ", " +
             "route=" + errorResponse.route
         );
 

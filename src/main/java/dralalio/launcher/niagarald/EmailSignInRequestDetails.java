@@ -1,14 +1,14 @@
 package dralalio.launcher.niagarald;
 
-import core.ClassSerializer;
-import core.EqualityChecks;
-import core.GeneratedDescriptor;
-import core.LongValueSerializer;
-import core.MissingFieldErrors;
-import core.SerializerArrays;
-import core.StructureDecoder;
-import core.StructureEncoder;
-import core.TextSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.core.ObjectsEquality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +21,7 @@ public final class EmailSignInRequestDetails {
     public final String emailAddress;
     public final long emailRequestTimestamp;
 
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class EmailSignInRequestDetails {
             INSTANCE = emailSignInRequestDetailsSerializer;
             // Declares two elements, both required because false means not optional. Their indices
             // 0 and 1 must stay in step with serialize, deserialize and childSerializers.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dralalio.launcher.niagarald.EmailSignInRequestDetails", emailSignInRequestDetailsSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.niagarald.EmailSignInRequestDetails", emailSignInRequestDetailsSerializer, 2);
             generatedDescriptor.addElement("emailAddress", false);
             generatedDescriptor.addElement("emailRequestTimestamp", false);
             descriptor = generatedDescriptor;
@@ -41,12 +41,12 @@ public final class EmailSignInRequestDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, EmailSignInRequestDetails emailSignInRequestDetails) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, emailSignInRequestDetails.emailAddress);
             beginStructure.encodeLongElement(serialDescriptor, 1, emailSignInRequestDetails.emailRequestTimestamp);
             beginStructure.finishStructure();
@@ -60,7 +60,7 @@ public final class EmailSignInRequestDetails {
         @Override
         public final EmailSignInRequestDetails deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             long j = 0;
             boolean z = true;
@@ -95,7 +95,7 @@ public final class EmailSignInRequestDetails {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches the element indices: string for 0, long for 1.
-            return new KSerializer[]{TextSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
     }
 
@@ -119,7 +119,7 @@ public final class EmailSignInRequestDetails {
             return false;
         }
         EmailSignInRequestDetails emailSignInRequestDetails = (EmailSignInRequestDetails) obj;
-        return EqualityChecks.areEqual(this.emailAddress, emailSignInRequestDetails.emailAddress) && this.emailRequestTimestamp == emailSignInRequestDetails.emailRequestTimestamp;
+        return ObjectsEquality.areEqual(this.emailAddress, emailSignInRequestDetails.emailAddress) && this.emailRequestTimestamp == emailSignInRequestDetails.emailRequestTimestamp;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class EmailSignInRequestDetails {
             this.emailRequestTimestamp = j;
             return;
         }
-        MissingFieldErrors.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns. Throwing null then raises
         // NullPointerException, so no instance is built with unset fields.
         throw null;

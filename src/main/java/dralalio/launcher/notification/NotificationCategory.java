@@ -1,8 +1,8 @@
 package dralalio.launcher.notification;
 
 import app.EnumCompanion;
-import app.EnumEntries;
-import app.EnumEntriesImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import app.SerializableEnum;
 
 /**
@@ -58,7 +58,7 @@ public enum NotificationCategory implements SerializableEnum<Integer> {
     }
 
     public static final EnumCompanion Companion = new EnumCompanion();
-    private static final EnumEntries entries = new EnumEntriesImpl(NotificationCategory.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(NotificationCategory.values());
 
     public static /*NotNull*/ EnumEntries getEntries() {
         return entries;

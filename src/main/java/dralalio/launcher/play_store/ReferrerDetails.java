@@ -1,16 +1,16 @@
 package dralalio.launcher.play_store;
 
-import app.core.bNGVadkNo7VPZ;
-import app.core.vtxyKMM7I9dqMUS2pgeHsjjajqZ;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.core.ColorResources;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.LazyKSerializer;
-import app.core.LongSerializers;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import core.SerializerLambda;
 
 import java.util.LinkedHashMap;
@@ -28,9 +28,9 @@ public final class ReferrerDetails {
      * Index 0 is null because the long timestamp needs no lazily built serializer. Only the map at
      * index 1 does.
      */
-    public static final LazyKSerializer[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
         null,
-        SerializerFactory.lazy(2, new SerializerLambda(12))};
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(12))};
 
 
     public final long installBeginTimestampSeconds;
@@ -49,7 +49,7 @@ public final class ReferrerDetails {
         // Bit 0 marks installBeginTimestampSeconds and bit 1 marks parameters, and both are
         // required. For example, seen1 = 1 gives 1 & 3 = 1, not 3, so decoding fails.
         if (3 != (seen1 & 3)) {
-            MissingFieldThrower.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns; it then throws NullPointerException, so the
             // constructor never completes with missing fields.
             throw null;
@@ -67,7 +67,7 @@ public final class ReferrerDetails {
     }
 
     public static final class $serializer
-        implements GeneratedKSerializer {
+        implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -78,8 +78,8 @@ public final class ReferrerDetails {
         public final ReferrerDetails deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor descriptor = $serializer.descriptor;
-            bNGVadkNo7VPZ beginStructure = decoder.beginStructure(descriptor);
-            LazyKSerializer[] typeSerializers = ReferrerDetails.$childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            Lazy[] typeSerializers = ReferrerDetails.$childSerializers;
             long timestamp = 0;
             int seen = 0;
             Map map = null;
@@ -114,13 +114,13 @@ public final class ReferrerDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ReferrerDetails value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vtxyKMM7I9dqMUS2pgeHsjjajqZ beginStructure = encoder.beginStructure(descriptor);
-            LazyKSerializer[] serializers = ReferrerDetails.$childSerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ReferrerDetails.$childSerializers;
             beginStructure.f1t2Gs9Ys2yyh0Vz4wHmbh(descriptor, 0, value.installBeginTimestampSeconds);
             beginStructure.xT6KTRhHTX(descriptor, 1, (KSerializer) serializers[1].getValue(), value.parameters);
             beginStructure.hxQnMa0xs7QQ();
@@ -133,15 +133,15 @@ public final class ReferrerDetails {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyKSerializer[] typeSerializers = ReferrerDetails.$childSerializers;
-            return new KSerializer[]{LongSerializers.LONG,
+            Lazy[] typeSerializers = ReferrerDetails.$childSerializers;
+            return new KSerializer[]{LongSerializer.INSTANCE,
                 (KSerializer) typeSerializers[1].getValue()};
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("dralalio.launcher.play_store.ReferrerDetails", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.play_store.ReferrerDetails", serializer, 2);
             // Element order here defines indexes 0 and 1, which deserialize, serialize and
             // $childSerializers all rely on.
             generatedSerialDescriptor.addElement("installBeginTimestampSeconds", false);

@@ -1,15 +1,15 @@
 package dralalio.launcher.text;
 
-import app.core.ColorResources;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.core.HashCombiner;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import core.StringFunctions;
-import core.StringValueSerializer;
-import core.StructureDecoder;
-import core.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.TextJoiner;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class RemoteFont {
      */
     public RemoteFont(String str, int i, String str2) {
         if (3 != (i & 3)) {
-            MissingFieldThrower.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -127,14 +127,14 @@ public final class RemoteFont {
     }
 
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element order, id at 0 and variant at 1, must match the indices used in deserialize
             // and serialize.
-            GeneratedSerialDescriptor t = new GeneratedSerialDescriptor("dralalio.launcher.text.RemoteFont", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor t = new PluginGeneratedSerialDescriptor("dralalio.launcher.text.RemoteFont", INSTANCE, 2);
             t.addElement("id", false);
             t.addElement("variant", false);
 
@@ -147,7 +147,7 @@ public final class RemoteFont {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[2];
-            KSerializer strSerializer  = StringValueSerializer.INSTANCE;
+            KSerializer strSerializer  = StringSerializer.INSTANCE;
             result[0] = strSerializer;
             result[1] = strSerializer;
             return result;
@@ -162,7 +162,7 @@ public final class RemoteFont {
             int fieldMask = 0;
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -198,7 +198,7 @@ public final class RemoteFont {
 
         public final void serialize(Encoder encoder, RemoteFont font) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, font.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, font.variant);
             compositeEncoder.endStructure(serialDescriptor);
@@ -211,7 +211,7 @@ public final class RemoteFont {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

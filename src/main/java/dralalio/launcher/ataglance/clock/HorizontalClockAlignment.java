@@ -1,18 +1,18 @@
 package dralalio.launcher.ataglance.clock;
 
-import common.EnumEntries;
-import common.EnumEntriesList;
-import common.SerializedEnum;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import app.SerializableEnum;
 
 /**
  * Each constant maps to the lowercase string getSerialized returns; ENTRIES follows declaration
  * order.
  */
-public enum HorizontalClockAlignment implements SerializedEnum {
+public enum HorizontalClockAlignment implements SerializableEnum {
   CENTER("center"),
   LEFT("left");
 
-  private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
   private final String serialized;
 
   HorizontalClockAlignment(String serialized) {

@@ -1,14 +1,14 @@
 package dralalio.launcher.icon.anycon_voting;
 
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import core.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.StringConcat;
-import core.StringValueSerializer;
-import core.StructureDecoder;
-import core.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +31,7 @@ public final class AppVoteRecord {
     public AppVoteRecord(String packageName, int seenFields, String label) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            MissingFieldThrower.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null raises NullPointerException,
             // so no object is ever built with a missing field.
             throw null;
@@ -76,12 +76,12 @@ public final class AppVoteRecord {
         return StringConcat.concat("AppVoteRecord(packageName=", packageName, ", label=", label, ")");
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "dralalio.launcher.icon.anycon_voting.AppVoteRecord", INSTANCE, 2);
             // Element order sets the indices: packageName is 0 and label is 1. deserialize,
             // serialize and childSerializers all rely on that order.
@@ -96,14 +96,14 @@ public final class AppVoteRecord {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements are strings, so one serializer fills both slots in index order.
-            serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final AppVoteRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String packageName = null;
             String label = null;
             int reading = 1;
@@ -141,11 +141,11 @@ public final class AppVoteRecord {
 
         public final void serialize(Encoder encoder, AppVoteRecord record) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Writes in index order, packageName then label, to match the descriptor.
             structure.encodeStringElement(descriptor, 0, record.packageName);
             structure.encodeStringElement(descriptor, 1, record.label);
-            structure.endStructure();
+            structure.endStructure(descriptor);
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class AppVoteRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,17 +1,14 @@
 package dralalio.launcher.theming.wallpapers;
 
-import app.core.StringBuilders;
 import app.core.ObjectsEquality;
 import app.core.WallpaperItem;
-import app.core.HashCombiner;
-import app.core.MissingFieldThrower;
-import app.core.GeneratedSerialDescriptor;
-import app.core.GeneratedKSerializer;
-import app.core.CompositeDecoder;
-import app.core.SerializerArrays;
-import app.core.BuilderStrings;
-import app.core.StringSerializer;
-import app.core.StructureEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,17 +64,17 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
     @Override
     public final int hashCode() {
         // Every field that equals compares goes into the hash, so equal objects get equal hashes.
-        return this.thumb.hashCode() + HashCombiner.hashStep(this.path,
-                HashCombiner.hashStep(this.name, HashCombiner.hashStep(this.category,
-                        this.id.hashCode() * 31, 31), 31), 31);
+        return this.thumb.hashCode() + (this.path.hashCode()
+                + (this.name.hashCode() + (this.category.hashCode()
+                        + this.id.hashCode() * 31) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.of("WallpaperInfo(id=", this.id,
-                ", category=", this.category, ", name=");
-        HashCombiner.appendAll(sb, this.name, ", path=", this.path, ", thumb=");
-        return BuilderStrings.finish(sb, this.thumb, ")");
+        StringBuilder sb = new StringBuilder("WallpaperInfo(id=").append(this.id)
+                .append(", category=").append(this.category).append(", name=");
+        sb.append(this.name).append(", path=").append(this.path).append(", thumb=");
+        return sb.append(this.thumb).append(")").toString();
     }
 
     public static final class Companion {
@@ -93,7 +90,7 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
     public WallpaperInfo(int seen, String id, String category, String name, String path, String thumb) {
         // every one of the five fields is required
         if ((seen & 31) != 31) {
-            MissingFieldThrower.throwMissingFieldException(seen, 31,
+            PluginExceptionsKt.throwMissingFieldException(seen, 31,
                     $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throws NullPointerException. The final fields
             // are then never left unassigned on this path.
@@ -110,7 +107,7 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
      * Element indexes 0 to 4 must match in three places: the descriptor order in the static block,
      * the branches in deserialize and the encode calls in serialize.
      */
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -172,13 +169,13 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
 
         public final void serialize(Encoder encoder, WallpaperInfo value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.category);
             beginStructure.encodeStringElement(descriptor2, 2, value.name);
             beginStructure.encodeStringElement(descriptor2, 3, value.path);
             beginStructure.encodeStringElement(descriptor2, 4, value.thumb);
-            beginStructure.endStructure();
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
@@ -188,7 +185,7 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -197,7 +194,7 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
             // optional.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "dralalio.launcher.theming.wallpapers.WallpaperInfo", serializer, 5);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("category", false);

@@ -1,17 +1,15 @@
 package dralalio.launcher.backend.application.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.HashCombiner;
-import app.core.IntSerializer;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.SerializerUtils;
-import app.core.StringSerializer;
-import app.core.ToStringHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +36,7 @@ public final class ErrorResponse {
     public ErrorResponse(int seen, int status, String reason, String errorMessage, String route) {
         // status, reason and route are required
         if (11 != (seen & 0b1011)) {
-            MissingFieldThrower.throwMissingField(seen, 0b1011, ErrorResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1011, ErrorResponse.$serializer.INSTANCE.getDescriptor());
             // This keeps the final fields from being left unassigned on this path if
             // throwMissingField returns.
             throw null;
@@ -62,7 +60,7 @@ public final class ErrorResponse {
         }
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -73,16 +71,16 @@ public final class ErrorResponse {
         public final void serialize(Encoder encoder, ErrorResponse value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeIntElement(0, value.status, desc);
+            output.encodeIntElement(desc, 0, value.status);
             output.encodeStringElement(desc, 1, value.reason);
             // error_message is written only when it is non-null or the format asks for defaults,
             // which matches its optional flag in the descriptor.
-            if (output.shouldEncodeElementDefault() || value.errorMessage != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.errorMessage != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.errorMessage);
             }
 
             output.encodeStringElement(desc, 3, value.route);
-            output.endStructure();
+            output.endStructure(desc);
         }
 
         @Override
@@ -141,14 +139,14 @@ public final class ErrorResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order must match element indices 0-3 in the descriptor. Only index 2 accepts null.
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableString, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +157,7 @@ public final class ErrorResponse {
         static {
             // Element order here fixes the indices used by serialize and deserialize.
             // "error_message" is the wire name of errorMessage.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.application.model.ErrorResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.application.model.ErrorResponse", INSTANCE, 4);
             generated.addElement("status", false);
             generated.addElement("reason", false);
             generated.addElement("error_message", true);
@@ -170,13 +168,13 @@ public final class ErrorResponse {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ErrorResponse(status=").append(this.status).append(", reason=").append(this.reason).append(", errorMessage=").append(this.errorMessage).append(", route="), this.route, ')');
+        return new StringBuilder("ErrorResponse(status=").append(this.status).append(", reason=").append(this.reason).append(", errorMessage=").append(this.errorMessage).append(", route=").append(this.route).append(')').toString();
     }
 
     @Override
     public final int hashCode() {
         int result = this.status * 31;
-        result = HashCombiner.combine(this.reason, result, 31);
+        result = (result + this.reason.hashCode()) * 31;
         // A null errorMessage contributes 0, so two responses differing only by null or absent
         // errorMessage hash alike.
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
@@ -195,12 +193,12 @@ public final class ErrorResponse {
             // consistent.
             if (this.status != response.status) {
                 return false;
-            } else if (!ObjectsEquality.valuesEqual(this.reason, response.reason)) {
+            } else if (!ObjectsEquality.areEqual(this.reason, response.reason)) {
                 return false;
-            } else if (!ObjectsEquality.valuesEqual(this.errorMessage, response.errorMessage)) {
+            } else if (!ObjectsEquality.areEqual(this.errorMessage, response.errorMessage)) {
                 return false;
             } else {
-                return ObjectsEquality.valuesEqual(this.route, response.route);
+                return ObjectsEquality.areEqual(this.route, response.route);
             }
         }
     }

@@ -1,14 +1,14 @@
 package dralalio.launcher.backend.invite.model;
 
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import core.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.StringHelper;
-import core.StructureDecoder;
-import core.StructureEncoder;
-import core.TextSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +28,7 @@ public final class CreatedInvitation {
         // Bit 0 of seenMask records that "url" was read. Without it construction is refused, so a
         // decoded invitation always carries a url.
         if (1 != (seenMask & 1)) {
-            MissingFieldThrower.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the thrower ever returns, this still stops construction, with a
             // NullPointerException.
             throw null;
@@ -58,14 +58,14 @@ public final class CreatedInvitation {
         return StringHelper.buildString(new StringBuilder("CreatedInvitation(url="), this.url, ')');
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 1 and the single "url" element at index 0 must match the
             // indices used in deserialize and serialize.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.invite.model.CreatedInvitation", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.invite.model.CreatedInvitation", INSTANCE, 1);
             generated.addElement("url", false);
             descriptor = generated;
         }
@@ -75,13 +75,13 @@ public final class CreatedInvitation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final CreatedInvitation deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String url = null;
             int reading = 1;
             int seenMask = 0;
@@ -112,10 +112,10 @@ public final class CreatedInvitation {
 
         public final void serialize(Encoder encoder, CreatedInvitation invitation) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Writes under index 0, the same index deserialize expects for url.
             structure.encodeStringElement(descriptor, 0, invitation.url);
-            structure.endStructure();
+            structure.endStructure(descriptor);
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class CreatedInvitation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

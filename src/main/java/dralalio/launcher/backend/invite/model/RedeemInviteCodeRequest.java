@@ -1,14 +1,14 @@
 package dralalio.launcher.backend.invite.model;
 
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import core.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.StringHelper;
-import core.StructureDecoder;
-import core.StructureEncoder;
-import core.TextSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +28,7 @@ public final class RedeemInviteCodeRequest {
         // Bit 0 marks invite_code and bit 1 marks android_id; both must be set. For example only
         // invite_code read gives 1, and 1 & 3 is not 3, so construction throws.
         if (3 != (seenMask & 3)) {
-            MissingFieldThrower.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Stops construction with a NullPointerException if the thrower returns.
             throw null;
         }
@@ -72,14 +72,14 @@ public final class RedeemInviteCodeRequest {
         return StringHelper.buildString(builder, this.android_id, ')');
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices: invite_code is 0 and android_id is 1. Both
             // serialize and deserialize depend on this.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.invite.model.RedeemInviteCodeRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.invite.model.RedeemInviteCodeRequest", INSTANCE, 2);
             generated.addElement("invite_code", false);
             generated.addElement("android_id", false);
             descriptor = generated;
@@ -90,13 +90,13 @@ public final class RedeemInviteCodeRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final RedeemInviteCodeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String inviteCode = null;
             String androidId = null;
             int reading = 1;
@@ -134,11 +134,11 @@ public final class RedeemInviteCodeRequest {
 
         public final void serialize(Encoder encoder, RedeemInviteCodeRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Indices here must match the descriptor order.
             structure.encodeStringElement(descriptor, 0, request.invite_code);
             structure.encodeStringElement(descriptor, 1, request.android_id);
-            structure.endStructure();
+            structure.endStructure(descriptor);
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class RedeemInviteCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,16 +1,16 @@
 package dralalio.launcher.backend.reward.model;
 
 import app.core.ObjectsEquality;
-import app.core.SerializerTypeArg;
-import app.core.MissingFieldThrower;
-import app.core.GeneratedSerialDescriptor;
-import app.core.GeneratedKSerializer;
-import app.core.CompositeDecoder;
-import app.core.ColorResources;
-import app.core.SerializerFactory;
-import app.core.LazyKSerializer;
-import app.core.StringSerializer;
-import app.core.CompositeEncoder;
+import core.SerializerLambda;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ApplyRewardRequest {
     public static final Companion Companion = new Companion();
     // Index 1 holds the serializer of the purchase token list, created lazily
-    public static final LazyKSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final java.lang.String androidId;
     public final java.util.List purchaseTokens;
 
@@ -69,7 +69,7 @@ public final class ApplyRewardRequest {
     static {
         // Slot 0 stays null because the string field uses StringSerializer directly in
         // childSerializers and the serializer.
-        $childSerializers = new LazyKSerializer[]{null, SerializerFactory.lazy(2, new SerializerTypeArg(3))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))};
     }
 
     // Each bit of seenFields marks a field that was present in the input
@@ -77,7 +77,7 @@ public final class ApplyRewardRequest {
         // 3 means both bits are set. If only android_id was seen, seenFields is 1, 1 & 3 = 1, and
         // the check throws. Higher bits are ignored.
         if (3 != (seenFields & 3)) {
-            MissingFieldThrower.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // If the thrower returns, throwing null raises a NullPointerException, so construction
             // never completes.
             throw null;
@@ -86,7 +86,7 @@ public final class ApplyRewardRequest {
         this.purchaseTokens = purchaseTokens;
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -128,12 +128,12 @@ public final class ApplyRewardRequest {
             // The write order 0 then 1 must match the descriptor's element indices.
             BeginStructure.encodeStringElement(descriptor, 0, value.androidId);
             BeginStructure.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) ApplyRewardRequest.$childSerializers[1].getValue(), value.purchaseTokens);
-            BeginStructure.endStructure();
+            BeginStructure.endStructure(descriptor);
         }
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer()
@@ -144,7 +144,7 @@ public final class ApplyRewardRequest {
         {
             INSTANCE = new $serializer();
             // The element count 2 must equal the number of addElement calls below.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("dralalio.launcher.backend.reward.model.ApplyRewardRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.reward.model.ApplyRewardRequest", INSTANCE, 2);
             // The names are the wire keys. False marks the element as required, which the
             // seenFields check enforces.
             generatedDescriptor.addElement("android_id", false);
@@ -154,7 +154,7 @@ public final class ApplyRewardRequest {
 
         @java.lang.Override
         public final KSerializer[] childSerializers() {
-            LazyKSerializer[] $childSerializers = ApplyRewardRequest.$childSerializers;
+            Lazy[] $childSerializers = ApplyRewardRequest.$childSerializers;
             // The array order must match the element indices: string first, then the list.
             return new kotlinx.serialization.KSerializer[] {
             StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) $childSerializers[1].getValue()};

@@ -1,13 +1,13 @@
 package dralalio.launcher.backend.reward.model;
 
-import app.core.MissingFieldThrower;
-import app.core.GeneratedSerialDescriptor;
-import app.core.GeneratedKSerializer;
-import app.core.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.IntSerializer;
-import app.core.ColorResources;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.UInt;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ public final class RewardSummary {
     public RewardSummary(int seenFields, UInt totalExtensionDays) {
         // Only bit 1 matters. If seenFields is 0 because the key was absent, the check throws.
         if (1 != (seenFields & 1)) {
-            MissingFieldThrower.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the thrower returns, throwing null raises a NullPointerException, so the object
             // is never built.
             throw null;
@@ -60,7 +60,7 @@ public final class RewardSummary {
         return "RewardSummary(totalExtensionDays=" + String.valueOf(this.totalExtensionDays & 0xffffffffL) + ")";
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -96,18 +96,18 @@ public final class RewardSummary {
             // The raw int is boxed back into UInt, so a decode and encode round trip keeps the
             // same bits.
             BeginStructure.encodeSerializableElement(descriptor, 0, intSerializerINSTANCE, new UInt(days));
-            BeginStructure.endStructure();
+            BeginStructure.endStructure(descriptor);
         }
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static 
         {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("dralalio.launcher.backend.reward.model.RewardSummary", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.reward.model.RewardSummary", INSTANCE, 1);
             // The key is camelCase, unlike the snake_case keys of ApplyRewardRequest. Renaming it
             // changes which input is accepted.
             generatedDescriptor.addElement("totalExtensionDays", false);

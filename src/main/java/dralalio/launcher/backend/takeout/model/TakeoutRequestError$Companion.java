@@ -1,6 +1,6 @@
 package dralalio.launcher.backend.takeout.model;
 
-import app.core.LazyKSerializer;
+import kotlin.Lazy;
 import core.TakeoutRequestError;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,6 @@ public final class TakeoutRequestError$Companion {
    * Returns whatever serializer the shared lazy holder on TakeoutRequestError yields.
    */
   public final KSerializer serializer() {
-    return (KSerializer) ((LazyKSerializer) TakeoutRequestError.serializerLazy).getValue();
+    return (KSerializer) ((Lazy) TakeoutRequestError.serializerLazy).getValue();
   }
 }

@@ -1,14 +1,14 @@
 package dralalio.launcher.backend.takeout.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import core.LazyHelper;
-import app.core.LazyKSerializer;
-import app.core.MissingFieldThrower;
-import core.SerializerArgs;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import core.SerializerLambda;
 import core.TakeoutRequestError;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TakeoutRequestErrorResponse {
   public static final Companion Companion = new Companion();
   public final TakeoutRequestError error;
-  public static final LazyKSerializer[] serializers = {
-    LazyHelper.lazySerializers(2, new SerializerArgs(22))
+  public static final Lazy[] serializers = {
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22))
   };
 
   /**
@@ -35,7 +35,7 @@ public final class TakeoutRequestErrorResponse {
    */
   public TakeoutRequestErrorResponse(int seen, TakeoutRequestError error) {
     if (1 != (seen & 1)) {
-      MissingFieldThrower.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -72,7 +72,7 @@ public final class TakeoutRequestErrorResponse {
     return "TakeoutRequestErrorResponse(error=" + this.error + ")";
   }
 
-  public static final class $serializer implements GeneratedKSerializer {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class TakeoutRequestErrorResponse {
     public final TakeoutRequestErrorResponse deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      LazyKSerializer[] lazySerializers = TakeoutRequestErrorResponse.serializers;
+      Lazy[] lazySerializers = TakeoutRequestErrorResponse.serializers;
       TakeoutRequestError error = null;
       boolean reading = true;
       int seen = 0;
@@ -129,7 +129,7 @@ public final class TakeoutRequestErrorResponse {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)TakeoutRequestErrorResponse.serializers[0].getValue(), value.error);
-      compositeEncoder.endStructure();
+      compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -139,13 +139,13 @@ public final class TakeoutRequestErrorResponse {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return ColorResources.serializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
       // Declares the serial name and one non-optional element, error, at index 0. That index must
       // match the switch in deserialize and the encoder call.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.takeout.model.TakeoutRequestErrorResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.takeout.model.TakeoutRequestErrorResponse", INSTANCE, 1);
       generated.addElement("error", false);
       descriptor = generated;
     }

@@ -1,13 +1,13 @@
 package dralalio.launcher.backend.takeout.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -30,7 +30,7 @@ public final class TakeoutRequestOkResponse {
    */
   public TakeoutRequestOkResponse(String takeoutUrl, int seen) {
     if (1 != (seen & 1)) {
-      MissingFieldThrower.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -70,7 +70,7 @@ public final class TakeoutRequestOkResponse {
       ')');
   }
 
-  public static final class $serializer implements GeneratedKSerializer {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 
@@ -121,7 +121,7 @@ public final class TakeoutRequestOkResponse {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 0, value.takeoutUrl);
-      compositeEncoder.endStructure();
+      compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -131,13 +131,13 @@ public final class TakeoutRequestOkResponse {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return ColorResources.serializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
       // Declares exactly one required element; its index 0 ties to the switch and the encoder call
       // above.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.takeout.model.TakeoutRequestOkResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.takeout.model.TakeoutRequestOkResponse", INSTANCE, 1);
       generated.addElement("takeoutUrl", false);
       descriptor = generated;
     }

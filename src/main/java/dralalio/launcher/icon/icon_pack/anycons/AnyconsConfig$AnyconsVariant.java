@@ -1,12 +1,12 @@
 package dralalio.launcher.icon.icon_pack.anycons;
 
-import core.SerializedValue;
+import app.SerializableEnum;
 
 /**
  * A selectable style option that pairs a display string resource with the value returned by
  * getSerialized.
  */
-public interface AnyconsConfig$AnyconsVariant extends SerializedValue {
+public interface AnyconsConfig$AnyconsVariant extends SerializableEnum {
         int getNameRes();
 
         @Override

@@ -3,9 +3,9 @@ package dralalio.launcher.icon.icon_pack.anycons;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import core.EnumEntries;
-import core.EnumEntriesImpl;
-import core.SerializedValue;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import app.SerializableEnum;
 
 import dralalio.launcher.R;
 
@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Stroke width options, serialized as the number in text form, for example W15 gives "15". There
  * is no 14.
  */
-public enum AnyconsStrokeWidth implements SerializedValue {
+public enum AnyconsStrokeWidth implements SerializableEnum {
     W10("10"),
     W11("11"),
     W12("12"),
@@ -27,7 +27,7 @@ public enum AnyconsStrokeWidth implements SerializedValue {
     /**
      * Built once from values(), so the entries run in ascending width order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String serialized;
 

@@ -1,8 +1,8 @@
 package dralalio.launcher.icon.icon_pack.anycons;
 
-import app.core.EnumEntryList;
-import app.core.ArrayEnumEntryList;
-import app.core.SerializableEnum;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import app.SerializableEnum;
 
 /**
  * Each constant carries the lowercase string it is serialized as, and that string is what
@@ -30,9 +30,9 @@ public enum AnyconsStyle implements SerializableEnum {
     /**
      * Built once from values(), so the list follows declaration order.
      */
-    private static final EnumEntryList entries = new ArrayEnumEntryList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,13 @@
 package dralalio.launcher.search.web_suggestions.search_engines;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.HashCombiner;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +27,7 @@ public final class DuckDuckGoSuggestionDto {
         if (1 == (i & 1)) {
             this.phrase = str;
         } else {
-            MissingFieldThrower.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so phrase is never left unassigned. If the call above returns, this
             // still throws, as a NullPointerException.
             throw null;
@@ -43,7 +42,7 @@ public final class DuckDuckGoSuggestionDto {
         if (!(obj instanceof DuckDuckGoSuggestionDto)) {
             return false;
         }
-        if (!ObjectsEquality.equal(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
+        if (!ObjectsEquality.areEqual(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
             return false;
         }
         return true;
@@ -56,16 +55,16 @@ public final class DuckDuckGoSuggestionDto {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrap("DuckDuckGoSuggestionDto(phrase=", this.phrase, ")");
+        return "DuckDuckGoSuggestionDto(phrase=" + this.phrase + ")";
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -76,7 +75,7 @@ public final class DuckDuckGoSuggestionDto {
             INSTANCE = $serializerVar;
             // One element, in the order the decoder expects: index 0 is "phrase", and false marks
             // it as required.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("dralalio.launcher.search.web_suggestions.search_engines.DuckDuckGoSuggestionDto", $serializerVar, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("dralalio.launcher.search.web_suggestions.search_engines.DuckDuckGoSuggestionDto", $serializerVar, 1);
             generatedSerialDescriptor.addElement("phrase", false);
             descriptor = generatedSerialDescriptor;
         }
@@ -88,10 +87,10 @@ public final class DuckDuckGoSuggestionDto {
 
         public final void serialize(Encoder encoder, DuckDuckGoSuggestionDto duckDuckGoSuggestionDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Element index 0 must match the descriptor's "phrase" slot.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, duckDuckGoSuggestionDto.phrase);
-            compositeEncoder.finish();
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -103,14 +102,14 @@ public final class DuckDuckGoSuggestionDto {
         public final DuckDuckGoSuggestionDto deserialize(Decoder decoder) {
             int nextIndex;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.fkmrxS7KrKcyBmPyojt4QA7zAjxY5(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean decoding = true;
             int i = 0;
             // Reads until the decoder reports -1 (end of object). A repeated "phrase" overwrites
             // the earlier value.
             while (decoding) {
-                nextIndex = compositeDecoder.nextIndex(serialDescriptor);
+                nextIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (nextIndex == -1) {
                     decoding = false;
                 } else if (nextIndex != 0) {
@@ -118,7 +117,7 @@ public final class DuckDuckGoSuggestionDto {
                     // skipped.
                     throw new UnknownFieldException(nextIndex);
                 } else {
-                    str = compositeDecoder.readString(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i = 1;
                 }
             }

@@ -1,15 +1,15 @@
 package dralalio.launcher.backend.analytics.event.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.core.HashCombiner;
-import core.IntSerializer;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class Event {
       // name has no default, so a payload without it is reported as a missing field instead of
       // building an event with a null name.
       if ((seen & 1) != 1) {
-         MissingFieldThrower.throwMissingFieldException(seen, 1, Event.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -83,7 +83,7 @@ public final class Event {
       }
    }
 
-   public static final class $serializer implements GeneratedKSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final Event.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -162,7 +162,7 @@ public final class Event {
             composite.encodeIntElement(2, flags, descriptor);
          }
 
-         composite.endStructure();
+         composite.endStructure(descriptor);
       }
 
       @Override
@@ -172,7 +172,7 @@ public final class Event {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ColorResources.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -181,7 +181,7 @@ public final class Event {
          // Element positions 0, 1 and 2 are the indexes used in deserialize, serialize and
          // childSerializers, so reordering them must happen everywhere at once. value and flags
          // are marked optional because they have defaults.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("dralalio.launcher.backend.analytics.event.model.Event", serializer, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dralalio.launcher.backend.analytics.event.model.Event", serializer, 3);
          generated.addElement("name", false);
          generated.addElement("value", true);
          generated.addElement("flags", true);

@@ -1,12 +1,12 @@
 package dralalio.launcher.backend.purchase.stripe.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
-import core.NullableSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core.ObjectsEquality;
 
 import dralalio.launcher.backend.trial.model.FreeTrialOffer;
@@ -36,7 +36,7 @@ public final class PurchaseOffer {
             PriceEntry upcoming,
             FreeTrialOffer freeTrial) {
         if (1 != (seen & 1)) {
-            MissingFieldThrower.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -94,7 +94,7 @@ public final class PurchaseOffer {
         }
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -102,7 +102,7 @@ public final class PurchaseOffer {
             // The order of the elements fixes their indices (0, 1, 2) in deserialize and
             // serialize, and the matching seen bits (1, 2, 4). The second argument of addElement
             // marks an element as optional.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "dralalio.launcher.backend.purchase.stripe.model.PurchaseOffer",
                     INSTANCE,
                     3);
@@ -126,8 +126,8 @@ public final class PurchaseOffer {
             // null.
             return new KSerializer[]{
                     PriceEntry.$serializer.INSTANCE,
-                    NullableSerializers.nullable(PriceEntry.$serializer.INSTANCE),
-                    NullableSerializers.nullable(FreeTrialOffer.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(PriceEntry.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(FreeTrialOffer.$serializer.INSTANCE)
             };
         }
 
@@ -206,7 +206,7 @@ public final class PurchaseOffer {
                         FreeTrialOffer.$serializer.INSTANCE,
                         value.freeTrial);
             }
-            cOutput.endStructure();
+            cOutput.endStructure(serialDescriptor);
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class PurchaseOffer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,15 +1,15 @@
 package dralalio.launcher.backend.purchase.stripe.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import core.EnumLookup;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.LazyKSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import core.SerializerLambda;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 import core.LicenseType;
-import app.core.MissingFieldThrower;
-import app.core.SerializerFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,10 +26,8 @@ public final class PurchaseRequest {
      * The LicenseType serializer is created lazily. Index 0 of this array is shared by
      * childSerializers, deserialize and serialize.
      */
-    public final static LazyKSerializer[] serializers = new LazyKSerializer[]{
-            SerializerFactory.lazySerializer(
-                    2,
-                    new EnumLookup(9))
+    public final static Lazy[] serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9))
     };
     public final LicenseType licenseType;
 
@@ -41,7 +39,7 @@ public final class PurchaseRequest {
             int seen,
             LicenseType licenseType) {
         if (1 != (seen & 1)) {
-            MissingFieldThrower.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -87,12 +85,12 @@ public final class PurchaseRequest {
         }
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "dralalio.launcher.backend.purchase.stripe.model.PurchaseRequest",
                     INSTANCE,
                     1);
@@ -152,7 +150,7 @@ public final class PurchaseRequest {
                     0,
                     (KSerializer) serializers[0].getValue(),
                     value.licenseType);
-            cOutput.endStructure();
+            cOutput.endStructure(serialDescriptor);
         }
 
         @Override
@@ -162,7 +160,7 @@ public final class PurchaseRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

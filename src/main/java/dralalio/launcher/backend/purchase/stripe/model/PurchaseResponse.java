@@ -1,13 +1,13 @@
 package dralalio.launcher.backend.purchase.stripe.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
-import app.core.MissingFieldThrower;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +29,7 @@ public final class PurchaseResponse {
      */
     public PurchaseResponse(String checkoutUrl, int seen) {
         if (1 != (seen & 1)) {
-            MissingFieldThrower.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -64,12 +64,12 @@ public final class PurchaseResponse {
         }
     }
 
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "dralalio.launcher.backend.purchase.stripe.model.PurchaseResponse",
                     INSTANCE,
                     1);
@@ -123,7 +123,7 @@ public final class PurchaseResponse {
             CompositeEncoder cOutput = encoder.beginStructure(serialDescriptor);
             // Always written, because the field is required.
             cOutput.encodeStringElement(serialDescriptor, 0, value.checkoutUrl);
-            cOutput.endStructure();
+            cOutput.endStructure(serialDescriptor);
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class PurchaseResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

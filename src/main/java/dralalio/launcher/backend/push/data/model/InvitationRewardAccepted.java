@@ -1,9 +1,9 @@
 package dralalio.launcher.backend.push.data.model;
 
-import app.core.ColorResources;
-import app.core.CompositeDecoder;
-import app.core.GeneratedKSerializer;
-import app.core.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.core.PushData;
 
 import kotlinx.serialization.KSerializer;
@@ -20,13 +20,13 @@ public final class InvitationRewardAccepted implements PushData {
 
 
     public static final
-    class $serializer implements GeneratedKSerializer {
+    class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
          * The descriptor declares zero elements, so decoding expects -1 (end of structure) on the
          * very first read.
          */
-        private static final SerialDescriptor descriptor = new GeneratedSerialDescriptor("IRAc", INSTANCE, 0);
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("IRAc", INSTANCE, 0);
 
         private $serializer() {}
 
@@ -55,7 +55,7 @@ public final class InvitationRewardAccepted implements PushData {
         }
 
         public final void serialize(Encoder encoder, InvitationRewardAccepted value) {
-            encoder.beginStructure(descriptor).endStructure();
+            encoder.beginStructure(descriptor).endStructure(descriptor);
         }
 
         /**
@@ -68,7 +68,7 @@ public final class InvitationRewardAccepted implements PushData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ColorResources.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

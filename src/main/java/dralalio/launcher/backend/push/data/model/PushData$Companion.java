@@ -1,9 +1,9 @@
 package dralalio.launcher.backend.push.data.model;
 
 import app.core.ClassNames;
-import app.core.KotlinClassType;
+import kotlin.reflect.KClass;
 import app.core.PushData;
-import app.core.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -15,6 +15,6 @@ public final class PushData$Companion {
     public final KSerializer serializer() {
         // Builds a new serializer on each call. Subclasses and their serializers are paired by
         // array position, so a new subtype must be added to both arrays at the same index.
-        return new SealedClassSerializer("dralalio.launcher.backend.push.data.model.PushData", ClassNames.kClassOf(PushData.class), new KotlinClassType[]{ClassNames.kClassOf(InvitationRewardAccepted.class), ClassNames.kClassOf(InvitationRewardAvailable.class)}, new KSerializer[]{InvitationRewardAccepted.$serializer.INSTANCE, InvitationRewardAvailable.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("dralalio.launcher.backend.push.data.model.PushData", ClassNames.typeOf(PushData.class), new KClass[]{ClassNames.typeOf(InvitationRewardAccepted.class), ClassNames.typeOf(InvitationRewardAvailable.class)}, new KSerializer[]{InvitationRewardAccepted.$serializer.INSTANCE, InvitationRewardAvailable.$serializer.INSTANCE}, new Annotation[0]);
     }
 }
