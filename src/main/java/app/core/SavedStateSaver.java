@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public final class SavedStateSaver implements StateBundleProvider {
    public final int state;
    // mode 0: the observed target; mode 1: the set of class names to restore
@@ -35,9 +38,9 @@ public final class SavedStateSaver implements StateBundleProvider {
       // The names are stored in insertion order under "classes_to_restore"; putStringArrayList
       // needs an ArrayList, so other lists are copied.
       default: {
-         EntryPair[] pairs = new EntryPair[0];
+         Pair[] pairs = new Pair[0];
          Bundle bundle = BundleFactory.of(Arrays.copyOf(pairs, pairs.length));
-         List list = ListConverter.toList((LinkedHashSet)this.data);
+         List list = CollectionsKt.toList((LinkedHashSet)this.data);
          bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList)list : new ArrayList<>(list));
          return bundle;
       }

@@ -3,7 +3,12 @@ package app.core;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SequenceIterator<T> implements Iterator<T>, SequenceMarker {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
+public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
    // 0: values produced from a seed and a next function, 1: a slice of an iterable
    public final int state;
    // mode 0: -2 before the seed, -1 when a value must be fetched, 0 when done, 1 when a value is ready;
@@ -11,7 +16,7 @@ public final class SequenceIterator<T> implements Iterator<T>, SequenceMarker {
    public int index;
    // mode 0: the last produced value; mode 1: the source iterator
    public Object nextIterator;
-   public final SequenceSource sequence;
+   public final Sequence sequence;
 
    public SequenceIterator(SequenceRange sequence) {
       this.state = 1;
@@ -33,9 +38,9 @@ public final class SequenceIterator<T> implements Iterator<T>, SequenceMarker {
       SeededSequence seeded = (SeededSequence)this.sequence;
       Object value;
       if (this.index == -2) {
-         value = ((NoArgFunction)seeded.seedFunction).invoke();
+         value = ((Function0)seeded.seedFunction).invoke();
       } else {
-         value = ((OneArgFunction)seeded.nextFunction).invoke(this.nextIterator);
+         value = ((Function1)seeded.nextFunction).invoke(this.nextIterator);
       }
       this.nextIterator = value;
       this.index = value == null ? 0 : 1;

@@ -1,25 +1,26 @@
 package dralalio.launcher.categorization;
 
 import app.core.CategoryCollector;
-import app.core.CompletionCallback;
-import app.core.CoroutineSingletons;
 import app.core.HashCombiner;
 import app.core.LoadingResult;
 import app.core.LoadingScope;
-import app.core.ResultChecks;
-import app.core.SuspendLambdaBase;
-import app.core.ThreeArgFunction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * invoke builds a fresh continuation on every call, so the result set on one call is never shared
  * with another.
  */
-public final class CategoryLoadingContinuation extends SuspendLambdaBase implements ThreeArgFunction {
+public final class CategoryLoadingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadingScope result;
     public final CategoryCollector collector;
     public final CategoryDatabaseSource provider;
 
-    public CategoryLoadingContinuation(CategoryCollector sequence, CategoryDatabaseSource provider, CompletionCallback completionCallback) {
+    public CategoryLoadingContinuation(CategoryCollector sequence, CategoryDatabaseSource provider, Continuation completionCallback) {
         super(3, completionCallback);
         this.collector = sequence;
         this.provider = provider;
@@ -31,17 +32,17 @@ public final class CategoryLoadingContinuation extends SuspendLambdaBase impleme
         LoadingResult loadingScope = this.result;
         // A failed resume value is rethrown here, before the collector is completed or anything is
         // launched.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.collector.complete(null);
         HashCombiner.launchDefault(provider.dispatcher, loadingScope.payload, true, null, 4);
-        // Returns SUSPENDED even though every step above ran synchronously.
-        return CoroutineSingletons.SUSPENDED;
+        // Every step above ran synchronously, so the lambda is done.
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object view, Object completionCallback) {
-        CategoryLoadingContinuation continuation2 = new CategoryLoadingContinuation(this.collector, provider, (CompletionCallback) completionCallback);
+        CategoryLoadingContinuation continuation2 = new CategoryLoadingContinuation(this.collector, provider, (Continuation) completionCallback);
         continuation2.result = (LoadingScope) scope;
-        return continuation2.invokeSuspend(CoroutineSingletons.SUSPENDED);
+        return continuation2.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -116,10 +116,9 @@ public final class MonthPagerAdapter extends ItemAdapter {
 
     if (monthGrid.getMonthAdapter() != null && month.equals(monthGrid.getMonthAdapter().month)) {
       monthGrid.invalidate();
-      throw null;
+      monthGrid.getMonthAdapter().notifyDataSetChanged();
     } else {
-      new MonthGridAdapter(month, calendarConstraints);
-      throw null;
+      monthGrid.setAdapter(new MonthGridAdapter(month, calendarConstraints));
     }
   }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+// Marks the app's category databases.
+public interface DatabaseMarkerBase {
+}

@@ -1,0 +1,5 @@
+package dralalio.launcher.categorization.source;
+
+// Retrieving the category database from its source failed.
+public final class CategoryDatabaseRetrievalException extends Exception {
+}
