@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 
 import core.ComponentInitializer;
 import core.CoroutineLauncher;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.DimensionUtils;
 import core.HapticsManager;
-import app.core.LazyKSerializer;
+import kotlin.Lazy;
 import core.MathUtils;
 import core.OverscrollAnimation;
 import core.OverscrollEdge;
@@ -51,7 +51,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     }
 
     private final CoroutineScope getCoroutineScope() {
-        return (CoroutineScope) ((LazyKSerializer) this.coroutineScopeDelegate).getValue();
+        return (CoroutineScope) ((Lazy) this.coroutineScopeDelegate).getValue();
     }
 
     public final OverscrollSpring overscrollSpring;
@@ -67,7 +67,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     }
 
     private final HapticsManager getHapticsManager() {
-        return (HapticsManager) ((LazyKSerializer) this.hapticsManagerDelegate).getValue();
+        return (HapticsManager) ((Lazy) this.hapticsManagerDelegate).getValue();
     }
 
     private static void getLeaveHomeSpring$annotations() {}

@@ -1,11 +1,11 @@
 package dralalio.launcher.theming.wallpapers;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import app.core.RubberBandScrollable;
-import app.core.RecyclerViewRecycler;
 import app.core.RubberBandScroller;
-import app.core.RecyclerViewState;
 
 import dralalio.launcher.R;
 import dralalio.launcher.ui.RubberBandLayout;
@@ -18,12 +18,12 @@ public final class WallpaperLayoutManager extends GridLayoutManager implements R
     public final RubberBandScroller rubberBandDelegate;
 
     @Override
-    public final int Dymm2EJDZXiGc1AI9Xn3Yz6d(int delta, RecyclerViewRecycler recycler, RecyclerViewState state) {
+    public final int Dymm2EJDZXiGc1AI9Xn3Yz6d(int delta, Recycler recycler, State state) {
         return this.rubberBandDelegate.scrollBy(delta, recycler, state, this);
     }
 
     @Override
-    public final int scrollBySuper(int delta, RecyclerViewRecycler recycler, RecyclerViewState state) {
+    public final int scrollBySuper(int delta, Recycler recycler, State state) {
         // This calls the superclass directly. Calling the override here would route back into the
         // delegate.
         return super.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state);

@@ -1,0 +1,24 @@
+package core;
+
+// A spring's force: its stiffness, damping ratio and the rest position it pulls towards.
+public final class SpringConfig {
+    public float stiffness = 1500f;
+    public float dampingRatio = 0.5f;
+    // The rest position.
+    public float startValue;
+
+    public SpringConfig() {
+    }
+
+    public SpringConfig(float startValue) {
+        this.startValue = startValue;
+    }
+
+    public void setStiffness(float stiffness) {
+        this.stiffness = stiffness;
+    }
+
+    public void setDampingRatio(float dampingRatio) {
+        this.dampingRatio = dampingRatio;
+    }
+}
