@@ -8,10 +8,14 @@ import app.core.ClassNames;
 import app.core.DefaultValues;
 
 import dralalio.launcher.theming.ThemeHolder;
+import core.HapticsManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -41,6 +45,8 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, MorningModeManager.class, (scope, params) -> new MorningModeManager(appContext));
         single(module, ChangelogNotifier.class, (scope, params) -> new ChangelogNotifier(appContext));
         single(module, ThemeHolder.class, (scope, params) -> new ThemeHolder(appContext));
+        single(module, HapticsManager.class, (scope, params) -> new HapticsManager(appContext));
+        single(module, CoroutineScope.class, (scope, params) -> CoroutineScopeKt.MainScope());
         app.modules(module);
         return Unit.INSTANCE;
     }
