@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e5u6e7u6e7 {
   public static int _ۧ۟ۥۦ = -86;
 
   public static int _۟ۡۤۡ۟() {
-    return 0xfffffcfd ^ ReleaseStringDecoder.RELEASE_MASK;
+    return 0xfffffcfd ^ ReleaseStringDecoder.key;
   }
 
   public static int _۟ۡۡۥ۠(Object obj) {

@@ -27,7 +27,7 @@ public class BackupStrings {
      * non-SharedPreferences argument then fails with ClassCastException.
      */
     public static SharedPreferences.Editor editorOf(Object object) {
-        if(ShortcutStringDecoderB.guardValue() < 0)
+        if(ShortcutStringDecoderB.xorKey() < 0)
             return ((SharedPreferences)object).edit();
         return null;
     }

@@ -9,7 +9,7 @@ public class DialogXorDecoder {
     public static int offset = -100;
 
     public static int mask() {
-        return 0xffffffb9 ^ HexXorCodec.mask;
+        return 0xffffffb9 ^ HexXorCodec.value;
     }
 
     /**

@@ -1,6 +1,6 @@
 package dralalio.launcher.lock_screen;
 
-import dralalio.launcher.backend.application.model.HexXorDecoder;
+import dralalio.launcher.backend.categorization.model.HexXorDecoder;
 import dralalio.launcher.settings.SettingsActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -48,9 +48,9 @@ public class LockScreenSettingsHelper {
     }
 
     public static void applyOrientation(Object r1) {
-        // Does nothing when HexXorDecoder.flag() is negative. Otherwise r1 must be a
+        // Does nothing when HexXorDecoder.constantValue() is negative. Otherwise r1 must be a
         // SettingsActivity, or the cast throws ClassCastException.
-        if (HexXorDecoder.flag() >= 0)
+        if (HexXorDecoder.constantValue() >= 0)
             ((SettingsActivity)r1).updateOrientation();
     }
 

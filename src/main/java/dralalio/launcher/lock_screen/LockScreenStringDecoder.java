@@ -40,7 +40,7 @@ public class LockScreenStringDecoder {
     }
 
     public static int xorKey() {
-        return 0xffffffe7 ^ ModelStringCodecB.key;
+        return 0xffffffe7 ^ ModelStringCodecB.seed;
     }
 
     // XORs each char of the given slice with the key

@@ -56,10 +56,10 @@ public class SaveDataDecoder {
     }
 
     /**
-     * The result follows whatever LegacyStringDecoder.sentinel holds when called.
+     * The result follows whatever LegacyStringDecoder.SEED holds when called.
      */
     public static int constantValue() {
-        return 0x23d ^ LegacyStringDecoder.sentinel;
+        return 0x23d ^ LegacyStringDecoder.SEED;
     }
 
     /**

@@ -60,7 +60,7 @@ public class ScreenDecoderOne {
     }
 
     public static int constantValue() {
-        return 0xfffffdce ^ _u6dfu6e4u6e6u6dfu6e1._ۡۨۦۤ;
+        return 0xfffffdce ^ _u6dfu6e4u6e6u6dfu6e1.value;
     }
 
     /**

@@ -20,9 +20,9 @@ public class ScrollbarCipherB {
     }
 
     /**
-     * Read fresh on each call, so a later change to ReportStringDecoder.seed changes the result.
+     * Read fresh on each call, so a later change to ReportStringDecoder.mask changes the result.
      */
-    public static int mixedSeed() { return 0x2EA ^ ReportStringDecoder.seed; }
+    public static int mixedSeed() { return 0x2EA ^ ReportStringDecoder.mask; }
 
     /**
      * A null obj throws NullPointerException.

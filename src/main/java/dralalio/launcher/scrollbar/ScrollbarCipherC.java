@@ -54,7 +54,7 @@ public class ScrollbarCipherC {
     }
 
     /**
-     * Uses DialogXorDecoder.seed as it is at call time, not a cached copy.
+     * Uses DialogXorDecoder.offset as it is at call time, not a cached copy.
      */
-    public static int mixedSeed() { return 0xFFFFFD84 ^ DialogXorDecoder.seed; }
+    public static int mixedSeed() { return 0xFFFFFD84 ^ DialogXorDecoder.offset; }
 }

@@ -32,9 +32,9 @@ public class WeatherActivityDecoder {
     }
 
     public static void setOrientation(Object activity, int requestedOrientation) {
-        // Orientation is requested only while PushStringDecoder.level() is positive. activity must
+        // Orientation is requested only while PushStringDecoder.mask() is positive. activity must
         // be an Activity, or the cast throws.
-        if (PushStringDecoder.level() > 0) {
+        if (PushStringDecoder.mask() > 0) {
             ((Activity) activity).setRequestedOrientation(requestedOrientation);
         }
     }

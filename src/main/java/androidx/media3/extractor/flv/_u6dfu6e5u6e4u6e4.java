@@ -51,6 +51,6 @@ public class _u6dfu6e5u6e4u6e4 {
     }
 
     public static int ۥۣۨ۟() {
-        return 0xfffffd77 ^ ModelStringCodecC.CODEC_MASK;
+        return 0xfffffd77 ^ ModelStringCodecC.bias;
     }
 }

@@ -49,6 +49,6 @@ public class _u6e1u6e1u6e4u6e0 {
     }
 
     public static int ۦۢۧ() {
-        return 0x1a8 ^ DialogXorDecoder.DIALOG_MASK;
+        return 0x1a8 ^ DialogXorDecoder.offset;
     }
 }

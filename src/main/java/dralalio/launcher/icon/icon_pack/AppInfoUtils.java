@@ -32,7 +32,7 @@ public class AppInfoUtils {
      * nor touched, so a view of another type passes without error.
      */
     public static void setGravityIfEnabled(Object view, int gravity) {
-        if(ModelStringCodecD.flagValue() > 0) {
+        if(ModelStringCodecD.code() > 0) {
             ((TextView) view).setGravity(gravity);
         }
     }

@@ -25,7 +25,7 @@ public class PurchaseUiHelper {
     }
 
     public static int getKey() {
-        return 0x11f ^ HexXorCodec.opCode;
+        return 0x11f ^ HexXorCodec.value;
     }
 
     public static String decodeHexXor(String hex) {
@@ -64,7 +64,7 @@ public class PurchaseUiHelper {
      * activity must be a ThemeTarget or the cast throws.
      */
     public static void setContentViewIfReady(Object activity, int layoutResId){
-        if(_u6dfu6e4u6e6u6dfu6e1._ۣۣ۟ۤ۠()>=0){
+        if(_u6dfu6e4u6e6u6dfu6e1.constant()>=0){
             ((ThemeTarget)activity).setContentView(layoutResId);
         }
     }

@@ -62,8 +62,8 @@ public class StringDecoder {
 	}
 
 	public static int guardValue() {
-		// The result changes whenever ReleaseStringDecoder.seed changes.
-		return 0xfffffd99 ^ ReleaseStringDecoder.seed;
+		// The result changes whenever ReleaseStringDecoder.key changes.
+		return 0xfffffd99 ^ ReleaseStringDecoder.key;
 	}
 
 	public static int hashOf(final Object object) {

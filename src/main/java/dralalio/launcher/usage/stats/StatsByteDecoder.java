@@ -8,7 +8,7 @@ public class StatsByteDecoder {
     public static int byteSeed = 101;
 
     public static int baseMask() {
-        return CoreStringCodec.key ^ 151;
+        return CoreStringCodec.keyBase ^ 151;
     }
 
     /** @noinspection ALL*/

@@ -63,6 +63,6 @@ public class u6e5u6e0u6e7u6e3 {
     }
 
     public static int constant() {
-        return 739 ^ DatabaseHashStringDecoder.value;
+        return 739 ^ DatabaseHashStringDecoder.seed;
     }
 }

@@ -61,6 +61,6 @@ public class HexKeyStringDecoder {
     }
 
     public static int codecMask() {
-        return 0xffffffde ^ ModelStringCodecA.codecSeed;
+        return 0xffffffde ^ ModelStringCodecA.offset;
     }
 }

@@ -1,0 +1,6 @@
+package android.app;
+
+// Key field that the string decoders XOR with.
+public class _u6dfu6e3u6e6u6dfu6e0 {
+    public static int _ۡۢ۠ۨ;
+}

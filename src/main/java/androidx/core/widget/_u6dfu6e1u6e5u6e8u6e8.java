@@ -1,0 +1,6 @@
+package androidx.core.widget;
+
+// Key field that the string decoders XOR with.
+public class _u6dfu6e1u6e5u6e8u6e8 {
+    public static int _ۣ۟ۡۨۢ;
+}

@@ -1,0 +1,6 @@
+package androidx.media3.datasource;
+
+// Key field that the string decoders XOR with.
+public class DataSourceHashCodec {
+    public static int KEY;
+}

@@ -1,0 +1,6 @@
+package coil3.network;
+
+// Key field that the string decoders XOR with.
+public class _u6dfu6e5u6e2u6e6u6e3 {
+    public static int _۟۠ۤۢۧ;
+}

@@ -1,0 +1,6 @@
+package kotlinx.datetime.internal.format.parser;
+
+// Key field that the string decoders XOR with.
+public class DecodeKeysA {
+    public static int key;
+}
