@@ -7,6 +7,8 @@ import app.MorningModeManager;
 import app.core.ClassNames;
 import app.core.DefaultValues;
 
+import dralalio.launcher.savesystem.Database;
+import dralalio.launcher.savesystem.Database_Impl;
 import dralalio.launcher.theming.ThemeHolder;
 import core.HapticsManager;
 
@@ -47,6 +49,7 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, ThemeHolder.class, (scope, params) -> new ThemeHolder(appContext));
         single(module, HapticsManager.class, (scope, params) -> new HapticsManager(appContext));
         single(module, CoroutineScope.class, (scope, params) -> CoroutineScopeKt.MainScope());
+        single(module, Database.class, (scope, params) -> new Database_Impl().open(appContext, "launcher.db"));
         app.modules(module);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,7 +20,10 @@ import android.preference.PreferenceManager;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import app.core.ClassNames;
+
 import dralalio.launcher.lock_screen.LockScreenService;
+import dralalio.launcher.savesystem.Database;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
@@ -27,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dextras gives "key=value,..." for its intent, -Daction the intent's action, -Dshot the PNG.
  * -Dnotify posts notifications under the given ids ("1501,7") and -Dprefs sets boolean preferences
  * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
- * connected.
+ * connected. -Dtables opens the app's database through its container and lists its tables instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +58,20 @@ public class Launch {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
+        if (System.getProperty("tables") != null) {
+            Database database = (Database) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(ClassNames.typeOf(Database.class), null, null);
+            List<String> tables = new ArrayList<>();
+            try (Cursor cursor = database.getOpenHelper().getReadableDatabase().rawQuery(
+                    "SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name", null)) {
+                while (cursor.moveToNext()) {
+                    tables.add(cursor.getString(0));
+                }
+            }
+            System.out.println("database " + database.getOpenHelper().getDatabaseName() + " tables: " + tables);
+            database.getOpenHelper().close();
+            return;
+        }
         String entry = System.getProperty("entry", "");
         Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
         String extras = System.getProperty("extras", "");

@@ -18,7 +18,7 @@ import app.core.ShortcutDao;
 
 /**
  * Declares one abstract accessor per DAO, and Database_Impl implements each one. A new DAO needs
- * an accessor here. It also needs a LazyValue field, a getter and a type-converter map entry in
+ * an accessor here. It also needs a Lazy field, a getter and a type-converter map entry in
  * Database_Impl.
  */
 public abstract class Database extends DatabaseBase {

@@ -9,7 +9,6 @@ import app.core.ChangeTracker;
 import app.core.DaoFactory;
 import app.core.FontDao;
 import app.core.ActivityDao;
-import app.core.LazyValue;
 import app.core.WidgetDao;
 import app.core.NotificationDao;
 import app.core.DefaultValues;
@@ -28,25 +27,28 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class Database_Impl extends Database {
   /**
    * Each DAO field uses its own DaoFactory index, and the indices 0 to 13 are each used once.
-   * Every getter casts what its LazyValue returns to one DAO type. An index must stay with the
+   * Every getter casts what its Lazy returns to one DAO type. An index must stay with the
    * field of the matching type, or that cast throws ClassCastException.
    */
-  public final LazyValue customIconDao = new LazyValue(
+  public final Lazy customIconDao = LazyKt.lazy(
       new DaoFactory(this, 0));
 
 
 
   @Override
   public ProfileDao getProfileDao() {
-    // Returns whatever the LazyValue yields, cast to this getter's type. The same pattern holds
+    // Returns whatever the Lazy yields, cast to this getter's type. The same pattern holds
     // for every getter below.
     return (ProfileDao) profileDao.getValue();
   }
 
-  public final LazyValue profileDao = new LazyValue(
+  public final Lazy profileDao = LazyKt.lazy(
       new DaoFactory(this, 6));
 
 
@@ -56,7 +58,7 @@ public final class Database_Impl extends Database {
     return (PurchaseDao) purchaseDao.getValue();
   }
 
-  public final LazyValue purchaseDao = new LazyValue(
+  public final Lazy purchaseDao = LazyKt.lazy(
       new DaoFactory(this, 7));
 
 
@@ -66,7 +68,7 @@ public final class Database_Impl extends Database {
     return (NotificationDao) notificationDao.getValue();
   }
 
-  public final LazyValue notificationDao = new LazyValue(
+  public final Lazy notificationDao = LazyKt.lazy(
       new DaoFactory(this, 8));
 
 
@@ -76,7 +78,7 @@ public final class Database_Impl extends Database {
     return (FontDao) fontDao.getValue();
   }
 
-  public final LazyValue fontDao = new LazyValue(
+  public final Lazy fontDao = LazyKt.lazy(
       new DaoFactory(this, 9));
 
 
@@ -86,7 +88,7 @@ public final class Database_Impl extends Database {
     return (SimilarAppDao) similarAppDao.getValue();
   }
 
-  public final LazyValue similarAppDao = new LazyValue(
+  public final Lazy similarAppDao = LazyKt.lazy(
       new DaoFactory(this, 10));
 
 
@@ -96,7 +98,7 @@ public final class Database_Impl extends Database {
     return (WidgetDao) widgetDao.getValue();
   }
 
-  public final LazyValue widgetDao = new LazyValue(
+  public final Lazy widgetDao = LazyKt.lazy(
       new DaoFactory(this, 11));
 
 
@@ -106,7 +108,7 @@ public final class Database_Impl extends Database {
     return (ChannelDao) channelDao.getValue();
   }
 
-  public final LazyValue channelDao = new LazyValue(
+  public final Lazy channelDao = LazyKt.lazy(
       new DaoFactory(this, 12));
 
 
@@ -116,7 +118,7 @@ public final class Database_Impl extends Database {
     return (OcDao) ocDao.getValue();
   }
 
-  public final LazyValue ocDao = new LazyValue(
+  public final Lazy ocDao = LazyKt.lazy(
       new DaoFactory(this, 13));
 
 
@@ -125,7 +127,7 @@ public final class Database_Impl extends Database {
     return (ActivityDao) activityDao.getValue();
   }
 
-  public final LazyValue activityDao = new LazyValue(
+  public final Lazy activityDao = LazyKt.lazy(
       new DaoFactory(this, 1));
 
 
@@ -136,7 +138,7 @@ public final class Database_Impl extends Database {
     return (ShortcutDao) shortcutDao.getValue();
   }
 
-  public final LazyValue shortcutDao = new LazyValue(
+  public final Lazy shortcutDao = LazyKt.lazy(
       new DaoFactory(this, 2));
 
 
@@ -146,7 +148,7 @@ public final class Database_Impl extends Database {
     return (UseSessionDao) useSessionDao.getValue();
   }
 
-  public final LazyValue useSessionDao = new LazyValue(
+  public final Lazy useSessionDao = LazyKt.lazy(
       new DaoFactory(this, 3));
 
 
@@ -160,7 +162,7 @@ public final class Database_Impl extends Database {
    * Index 4 is used only here, so reusing it for another DAO would break the one-index-per-field
    * rule.
    */
-  public final LazyValue feedDao = new LazyValue(new DaoFactory(this, 4));
+  public final Lazy feedDao = LazyKt.lazy(new DaoFactory(this, 4));
 
 
 
@@ -176,7 +178,7 @@ public final class Database_Impl extends Database {
     return (SurveyDao) surveyDao.getValue();
   }
 
-  public final LazyValue surveyDao = new LazyValue(
+  public final Lazy surveyDao = LazyKt.lazy(
       new DaoFactory(this, 5));
 
 
@@ -216,20 +218,20 @@ public final class Database_Impl extends Database {
     // Holds all fourteen DAO classes, each mapped to DefaultValues.EMPTY. LinkedHashMap keeps the
     // insertion order shown. A DAO added to Database needs its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ClassNames.forClass(CustomIconDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(FontDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(SimilarAppDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(WidgetDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(ChannelDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(OcDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(ActivityDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(ShortcutDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(UseSessionDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(FeedDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(SurveyDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(ProfileDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(PurchaseDao.class), DefaultValues.EMPTY);
-    _typeConvertersMap.put(ClassNames.forClass(NotificationDao.class), DefaultValues.EMPTY);
+    _typeConvertersMap.put(ClassNames.typeOf(CustomIconDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(FontDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(SimilarAppDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(WidgetDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(ChannelDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(OcDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(ActivityDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(ShortcutDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(UseSessionDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(FeedDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(SurveyDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(ProfileDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(PurchaseDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(ClassNames.typeOf(NotificationDao.class), DefaultValues.emptyList);
     return _typeConvertersMap;
   }
 }
