@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -20,6 +21,11 @@ import static org.junit.Assert.assertSame;
 public class DatabaseTest {
     private final Database database = (Database) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
             .get(ClassNames.typeOf(Database.class), null, null);
+
+    @After
+    public void close() {
+        database.getOpenHelper().close();
+    }
 
     @Test
     public void openingCreatesTheSixteenTables() {
