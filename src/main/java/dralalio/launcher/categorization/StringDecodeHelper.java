@@ -2,7 +2,7 @@ package dralalio.launcher.categorization;
 
 import android.app._u6dfu6e3u6e6u6dfu6e0;
 
-import app.core.SettingsViewModelProvider;
+import core.ViewModelProvider;
 
 import dralalio.launcher.settings.SettingsActivity;
 
@@ -67,7 +67,7 @@ public class StringDecodeHelper {
      * Returns null unless the call returns a negative value. In that case object must be a
      * SettingsActivity, or the cast throws.
      */
-    public static SettingsViewModelProvider viewModelProviderOf(Object object) {
+    public static ViewModelProvider viewModelProviderOf(Object object) {
         return _u6dfu6e7u6e7u6e6u6e0._ۢۦۦۤ() < 0 ? ((SettingsActivity) object).viewModelProvider : null;
     }
 

@@ -3,9 +3,9 @@ package dralalio.launcher.ui;
 import androidx.media3.datasource._u6dfu6e2u6e3u6e8u6df;
 import androidx.media3.exoplayer.source.ads._u6dfu6e2u6e4u6e6u6e1;
 
-import core.ProvidedValue;
-import core.ProviderArgs;
-import core.SettingsProvider;
+import core.ActivityRef;
+import core.Controller;
+import core.CredentialsHolder;
 
 import dralalio.launcher.settings.SettingsActivity;
 
@@ -24,12 +24,12 @@ public class StringDecoder {
 
     /**
      * Returns null when the guard value is negative; otherwise it delegates to the
-     * SettingsProvider.
+     * CredentialsHolder.
      */
-    public static ProvidedValue provide(Object thiz, Object settingsActivity, Object providerArgs) {
-        ProvidedValue provideValue = null;
+    public static Controller provide(Object thiz, Object settingsActivity, Object providerArgs) {
+        Controller provideValue = null;
         if (_u6dfu6e2u6e4u6e6u6e1._ۧۢۥۣ() >= 0) {
-            return ((SettingsProvider) thiz).provide((SettingsActivity) settingsActivity, (ProviderArgs) providerArgs);
+            return ((CredentialsHolder) thiz).provide((SettingsActivity) settingsActivity, (ActivityRef) providerArgs);
         }
         return provideValue;
     }

@@ -1,7 +1,7 @@
 package com.google.common.io;
 
 import app.core.ValueReader;
-import app.core.ValueSource;
+import core.DoubleSource;
 
 import com.google.android.gms.internal.fido.u6e6u6e5u6e3;
 import com.google.gson.reflect._u6dfu6e4u6e0u6e8u6e3;
@@ -71,8 +71,8 @@ public class _u6e2u6e4u6e7u6df {
 
     public static double _ۣۤۢۤ(Object cursor, Object key) {
         // Reads only when the other check is zero or more, else returns 0.0 unread; cursor must be
-        // a ValueSource and key a String.
-        double value = _u6dfu6e4u6e0u6e8u6e3._۟ۡۦۧ۠() >= 0 ? ValueReader.readDouble((ValueSource) cursor, (String) key) : 0.0D;
+        // a DoubleSource and key a String.
+        double value = _u6dfu6e4u6e0u6e8u6e3._۟ۡۦۧ۠() >= 0 ? ValueReader.readDouble((DoubleSource) cursor, (String) key) : 0.0D;
         return value;
     }
 }

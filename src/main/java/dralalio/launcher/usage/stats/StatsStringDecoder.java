@@ -2,7 +2,7 @@ package dralalio.launcher.usage.stats;
 
 import androidx.media3.exoplayer.mediacodec._u6e1u6e2u6e8u6e0;
 
-import common.SettingsEntry;
+import core.CredentialsHolder;
 import app.core.SettingsWrapper;
 
 import j$.com.android.tools.r8._u6e0u6e7u6e1;
@@ -17,7 +17,7 @@ public class StatsStringDecoder {
     }
 
     /** @noinspection ALL*/
-    public static SettingsEntry getEntry(Object value) {
+    public static CredentialsHolder getEntry(Object value) {
         return _u6e0u6e7u6e1._۟۟۟ۧ۟() <= 0 ? ((SettingsWrapper) value).entry : null;
     }
 

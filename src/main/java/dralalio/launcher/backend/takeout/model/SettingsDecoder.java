@@ -2,7 +2,7 @@ package dralalio.launcher.backend.takeout.model;
 
 import androidx.profileinstaller._u6dfu6e3u6e5u6e7u6e7;
 
-import core.SettingsType;
+import core.NavigationConfig;
 
 import com.google.android.gms.fido.u2f.api.common._u6dfu6e5u6e6u6e3u6e5;
 
@@ -71,7 +71,7 @@ public class SettingsDecoder {
      * Returns SETTINGS only when the probe is positive. Zero or a negative value yields null,
      * which callers must handle.
      */
-    public static SettingsType settingsOrNull() {
-        return _u6dfu6e3u6e5u6e7u6e7._۟ۡۤۡ۟() > 0 ? SettingsType.SETTINGS : null;
+    public static NavigationConfig settingsOrNull() {
+        return _u6dfu6e3u6e5u6e7u6e7._۟ۡۤۡ۟() > 0 ? NavigationConfig.SETTINGS : null;
     }
 }

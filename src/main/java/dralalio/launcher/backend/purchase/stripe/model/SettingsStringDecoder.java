@@ -26,7 +26,7 @@ public class SettingsStringDecoder {
      * SettingsWrapper, or the cast throws ClassCastException.
      */
     public static SettingsActivity getSettings(Object x) {
-        return HexXorStringDecoderC.enabledFlag() > 0 ? ((SettingsWrapper)x).settings : null;
+        return HexXorStringDecoderC.enabledFlag() > 0 ? ((SettingsWrapper)x).activity : null;
     }
 
     /**
