@@ -133,11 +133,10 @@ public final class BackupFileInfo {
         ) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            // This wrapper takes the index before the descriptor for ints but after it for longs.
-            beginStructure.encodeIntElement(0, backupFileInfo.version, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, backupFileInfo.version);
             beginStructure.encodeLongElement(serialDescriptor, 1, backupFileInfo.dateCreated);
-            beginStructure.encodeIntElement(2, backupFileInfo.launcherVersionCode, serialDescriptor);
-            beginStructure.endStructure();
+            beginStructure.encodeIntElement(serialDescriptor, 2, backupFileInfo.launcherVersionCode);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

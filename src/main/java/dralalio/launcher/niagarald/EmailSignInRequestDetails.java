@@ -49,7 +49,7 @@ public final class EmailSignInRequestDetails {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, emailSignInRequestDetails.emailAddress);
             beginStructure.encodeLongElement(serialDescriptor, 1, emailSignInRequestDetails.emailRequestTimestamp);
-            beginStructure.finishStructure();
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

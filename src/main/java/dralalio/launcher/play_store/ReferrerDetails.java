@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.SerializerLambda;
 
 import java.util.LinkedHashMap;
@@ -84,24 +85,24 @@ public final class ReferrerDetails {
             int seen = 0;
             Map map = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.hxQnMa0xs7QQ(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 // Elements may arrive in any order; -1 ends the structure and any index other than
                 // 0 or 1 throws UnknownFieldException.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    timestamp = beginStructure.XdqStAYriT(descriptor, 0);
+                    timestamp = beginStructure.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The map decoded so far is passed back in as the previous value for a
                     // repeated element.
-                    map = (Map) beginStructure.xeJDV1fWXiu(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), map);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.htJMD0jNhKZHTHeKjjLRnvo9t(descriptor);
+            beginStructure.endStructure(descriptor);
             // The seen mask goes to the checking constructor, which rejects input lacking either
             // field.
             return new ReferrerDetails(seen, timestamp, map);
@@ -121,9 +122,9 @@ public final class ReferrerDetails {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] serializers = ReferrerDetails.$childSerializers;
-            beginStructure.f1t2Gs9Ys2yyh0Vz4wHmbh(descriptor, 0, value.installBeginTimestampSeconds);
-            beginStructure.xT6KTRhHTX(descriptor, 1, (KSerializer) serializers[1].getValue(), value.parameters);
-            beginStructure.hxQnMa0xs7QQ();
+            beginStructure.encodeLongElement(descriptor, 0, value.installBeginTimestampSeconds);
+            beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.parameters);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

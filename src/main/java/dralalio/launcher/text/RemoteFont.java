@@ -3,14 +3,12 @@ package dralalio.launcher.text;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.core.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import core.StringFunctions;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import core.TextJoiner;
 
 import java.util.List;
 
@@ -56,10 +54,10 @@ public final class RemoteFont {
         }
         this.id = str;
         this.variant = str2;
-        if (StringFunctions.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (StringFunctions.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
@@ -70,8 +68,8 @@ public final class RemoteFont {
     public RemoteFont(String str, String str2) {
         this.id = str;
         this.variant = str2;
-        if (!StringFunctions.isBlank(str)) {
-            if (!StringFunctions.isBlank(str2)) {
+        if (!StringsKt.isBlank(str)) {
+            if (!StringsKt.isBlank(str2)) {
                 return;
             }
             throw new IllegalArgumentException("Failed requirement.");
@@ -123,7 +121,7 @@ public final class RemoteFont {
     public final String toString() {
         // Produces the "id|variant" form that Companion.parse splits, for example "sans|bold".
         String str = variant;
-        return TextJoiner.join(id, "|", str);
+        return id + "|" + str;
     }
 
 
@@ -221,11 +219,11 @@ public final class RemoteFont {
          * "|" gives id and variant, and more parts throw IllegalArgumentException.
          */
         public static RemoteFont parse(String str) {
-            List list = StringFunctions.split(str, new String[]{"|"});
+            List list = StringsKt.split(str, new String[]{"|"}, false, 0);
             int size = list.size();
             if (size != 1) {
                 if (size != 2) {
-                    throw new IllegalArgumentException(HashCombiner.format("Invalid font '", str, "'"));
+                    throw new IllegalArgumentException("Invalid font '" + str + "'");
                 }
                 return new RemoteFont((String) list.get(0), (String) list.get(1));
             }

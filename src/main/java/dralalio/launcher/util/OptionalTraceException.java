@@ -6,6 +6,8 @@ public class OptionalTraceException extends Exception {
     public OptionalTraceException(boolean trace) {
         super();
         this.traceEnabled = trace;
+        // super() asked for the trace before the flag was set: capture it now.
+        fillInStackTrace();
     }
 
     @Override

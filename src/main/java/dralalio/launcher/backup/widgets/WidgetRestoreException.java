@@ -1,7 +1,5 @@
 package dralalio.launcher.backup.widgets;
 
-import app.core.HashCombiner;
-import core.Messages;
 
 import dralalio.launcher.widget.UserCanceledWidgetCreationException;
 
@@ -40,9 +38,7 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class AppDoesNotSupportWidget extends WidgetRestoreException {
         public AppDoesNotSupportWidget() {
             super(
-                Messages.text(
-                    "App no longer supports this type of widget",
-                    ""),
+                "App no longer supports this type of widget",
                 null);
         }
 
@@ -60,9 +56,7 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class AppNotInstalled extends WidgetRestoreException {
         public AppNotInstalled() {
             super(
-                Messages.text(
-                    "App is not installed",
-                    ""),
+                "App is not installed",
                 null);
         }
 
@@ -83,9 +77,8 @@ public abstract class WidgetRestoreException extends Exception {
             String note
         ) {
             super(
-                Messages.text(
-                    "Parts of the system are not available",
-                    note != null ? HashCombiner.concat(" (", note, ")") : ""),
+                "Parts of the system are not available"
+                    + (note != null ? " (" + note + ")" : ""),
                 cause);
         }
 
@@ -125,9 +118,7 @@ public abstract class WidgetRestoreException extends Exception {
             UserCanceledWidgetCreationException cause
         ) {
             super(
-                Messages.text(
-                    "Permission to create widgets is missing",
-                    ""),
+                "Permission to create widgets is missing",
                 cause);
         }
 
@@ -143,10 +134,9 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class WidgetRequiresConfiguration extends WidgetRestoreException {
         public WidgetRequiresConfiguration(int flags) {
             super(
-                Messages.text(
-                    "Widget requires user configuration",
-                    configurationNote(flags) != null
-                        ? HashCombiner.concat(" (", configurationNote(flags), ")")
+                "Widget requires user configuration"
+                    + (configurationNote(flags) != null
+                        ? " (" + configurationNote(flags) + ")"
                         : ""),
                 null);
         }

@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import core.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -73,7 +72,7 @@ public final class AppVoteRecord {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("AppVoteRecord(packageName=", packageName, ", label=", label, ")");
+        return "AppVoteRecord(packageName=" + packageName + ", label=" + label + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {

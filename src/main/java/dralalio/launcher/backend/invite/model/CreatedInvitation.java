@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import core.StringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +54,7 @@ public final class CreatedInvitation {
 
     @Override
     public final String toString() {
-        return StringHelper.buildString(new StringBuilder("CreatedInvitation(url="), this.url, ')');
+        return "CreatedInvitation(url=" + this.url + ')';
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.core.IntSerializer;
+import core.UIntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.UInt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -76,7 +76,7 @@ public final class RewardSummary {
                 if (Decode == -1) {
                     decoding = false;
                 } else if (Decode == 0) {
-                    totalExtensionDays = (UInt) BeginStructure.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalExtensionDays);
+                    totalExtensionDays = (UInt) BeginStructure.decodeSerializableElement(descriptor, 0, UIntSerializer.INSTANCE, totalExtensionDays);
                     // Plain assignment gives the same result as OR-ing, since this is the only
                     // field.
                     seenFields = 1;
@@ -91,7 +91,7 @@ public final class RewardSummary {
         public final void serialize(Encoder encoder, dralalio.launcher.backend.reward.model.RewardSummary value) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder BeginStructure = encoder.beginStructure(descriptor);
-            IntSerializer intSerializerINSTANCE = IntSerializer.INSTANCE;
+            UIntSerializer intSerializerINSTANCE = UIntSerializer.INSTANCE;
             int days = value.totalExtensionDays;
             // The raw int is boxed back into UInt, so a decode and encode round trip keeps the
             // same bits.
@@ -129,7 +129,7 @@ public final class RewardSummary {
 
         @java.lang.Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializerINSTANCE = IntSerializer.INSTANCE;
+            UIntSerializer intSerializerINSTANCE = UIntSerializer.INSTANCE;
             return new kotlinx.serialization.KSerializer[] {
             intSerializerINSTANCE};
         }

@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
-import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,10 +63,7 @@ public final class TakeoutRequestOkResponse {
 
   @Override
   public final String toString() {
-    return ToStringHelper.appendField(
-      new StringBuilder("TakeoutRequestOkResponse(takeoutUrl="),
-      this.takeoutUrl,
-      ')');
+    return "TakeoutRequestOkResponse(takeoutUrl=" + this.takeoutUrl + ')';
   }
 
   public static final class $serializer implements GeneratedSerializer {

@@ -5,12 +5,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.core.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
-import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,13 +30,13 @@ public final class Event {
    public final int hashCode() {
       int hash = this.name.hashCode() * 31;
       // Combines all three fields that equals compares, so equal events always hash alike.
-      return HashCombiner.combine(this.value, hash, 31) + this.flags;
+      return (hash + this.value.hashCode()) * 31 + this.flags;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Event(name=").append(this.name).append(", value=").append(this.value).append(", flags=");
-      return ToStringHelper.appendAndClose(builder, this.flags, ')');
+      return builder.append(this.flags).append(')').toString();
    }
 
    // seen is a bit mask of the fields that were present: 1 = name, 2 = value, 4 = flags.
@@ -154,12 +152,12 @@ public final class Event {
          // Default values are left out unless the format asks for defaults. For example,
          // Event("a", "", 0) writes only name, and decoding then sees bit 1 alone and restores ""
          // and 0.
-         if (composite.shouldEncodeDefaults() || !ObjectsEquality.areEqual(value, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !ObjectsEquality.areEqual(value, "")) {
             composite.encodeStringElement(descriptor, 1, value);
          }
 
-         if (composite.shouldEncodeDefaults() || flags != 0) {
-            composite.encodeIntElement(2, flags, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || flags != 0) {
+            composite.encodeIntElement(descriptor, 2, flags);
          }
 
          composite.endStructure(descriptor);

@@ -2,7 +2,6 @@ package dralalio.launcher.backend.push.data.model;
 
 import app.core.ClassNames;
 import kotlin.reflect.KClass;
-import app.core.PushData;
 import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;

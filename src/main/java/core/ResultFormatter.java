@@ -1,0 +1,8 @@
+package core;
+
+public final class ResultFormatter {
+    // A billing result as a message, e.g. "code 12: Network error".
+    public static String describeResult(BrResult result) {
+        return "code " + result.status + ": " + result.message;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+// What a failed request's retry decision looks at.
+public interface RetryCondition {
+}
