@@ -36,7 +36,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             this.uuid = str;
         }
         if ((i & 2) == 0) {
-            this.info = new AtAGlanceInfo(ClassNames.getKotlinClass(NoClockStyle$Serialized.class), "default");
+            this.info = new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default");
         } else {
             this.info = atAGlanceInfo;
         }
@@ -47,7 +47,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
      */
     public NoClockStyle$Serialized() {
         this.uuid = "D1E8BD54-4CA6-4B57-9089-72117E37053E";
-        this.info = new AtAGlanceInfo(ClassNames.getKotlinClass(NoClockStyle$Serialized.class), "default");
+        this.info = new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default");
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A default value is left out unless the encoder asks for defaults; decoding restores
             // it from the constructor default.
-            if (output.shouldEncodeDefaults() || !ObjectsEquality.areEqual(uuid, "D1E8BD54-4CA6-4B57-9089-72117E37053E")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsEquality.areEqual(uuid, "D1E8BD54-4CA6-4B57-9089-72117E37053E")) {
                 output.encodeStringElement(serialDesc, 0, uuid);
             }
-            if (output.shouldEncodeDefaults() || !ObjectsEquality.areEqual(info, new AtAGlanceInfo(ClassNames.getKotlinClass(NoClockStyle$Serialized.class), "default"))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsEquality.areEqual(info, new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default"))) {
                 output.encodeSerializableElement(serialDesc, 1, AtAGlanceInfo.$serializer.INSTANCE, info);
             }
             output.endStructure(serialDesc);
