@@ -5,11 +5,14 @@ import android.content.Context;
 import app.ChangelogNotifier;
 import app.MorningModeManager;
 import app.core.ClassNames;
+import app.core.ComponentType;
 import app.core.DefaultValues;
 
 import dralalio.launcher.savesystem.Database;
 import dralalio.launcher.savesystem.Database_Impl;
+import dralalio.launcher.icon.icon_pack.IconPackStore;
 import dralalio.launcher.theming.ThemeHolder;
+import core.BatchSettings;
 import core.HapticsManager;
 
 import kotlin.Unit;
@@ -50,6 +53,9 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, HapticsManager.class, (scope, params) -> new HapticsManager(appContext));
         single(module, CoroutineScope.class, (scope, params) -> CoroutineScopeKt.MainScope());
         single(module, Database.class, (scope, params) -> new Database_Impl().open(appContext, "launcher.db"));
+        single(module, IconPackStore.class, (scope, params) -> new IconPackStore(appContext));
+        single(module, BatchSettings.class, (scope, params) -> new BatchSettings(appContext));
+        single(module, ComponentType.class, (scope, params) -> new ComponentType());
         app.modules(module);
         return Unit.INSTANCE;
     }

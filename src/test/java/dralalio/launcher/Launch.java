@@ -24,6 +24,7 @@ import app.core.ClassNames;
 
 import dralalio.launcher.lock_screen.LockScreenService;
 import dralalio.launcher.savesystem.Database;
+import dralalio.launcher.notification.NotificationListener;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
@@ -49,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dnotify posts notifications under the given ids ("1501,7") and -Dprefs sets boolean preferences
  * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
  * connected. -Dtables opens the app's database through its container and lists its tables instead.
+ * -Dnotifications="Title:text;..." connects the app's notification listener holding these.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +91,17 @@ public class Launch {
         for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
             String[] kv = pair.split("=", 2);
             PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).commit();
+        }
+        String listened = System.getProperty("notifications", "");
+        if (!listened.isEmpty()) {
+            NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+            int id = 0;
+            for (String item : listened.split(";")) {
+                String[] text = item.split(":", 2);
+                shadowOf(listener).addActiveNotification("launch", ++id, new Notification.Builder(app, "launch")
+                        .setContentTitle(text[0]).setContentText(text.length > 1 ? text[1] : null).build());
+            }
+            listener.onListenerConnected();
         }
         printState(app, notify, prefs, "before");
         ComponentInfo component = find(app, entry.isEmpty() ? home(app) : entry);

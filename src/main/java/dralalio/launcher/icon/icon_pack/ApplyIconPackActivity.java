@@ -12,19 +12,19 @@ import app.core.ColorResources;
 import app.core.SerializerFactory;
 import core.LaunchStateInitializer;
 import core.PackageValidator;
-import core.BaseThemedActivity;
+import core.BaseActivity;
 import core.IconPackMode;
 
 import dralalio.launcher.R;
-import dralalio.launcher.theming.ThemeProvider;
+import dralalio.launcher.theming.ThemeHolder;
 
 /**
  * Activity that reads a "packageName" extra, checks it, and then starts ApplyIconPackTask with
  * this activity as its host.
  */
-public final class ApplyIconPackActivity extends BaseThemedActivity {
+public final class ApplyIconPackActivity extends BaseActivity {
 
-    public final Object launchState = SerializerFactory.create(1, new LaunchStateInitializer(1, this));
+    public final Object launchState = SerializerFactory.lazy(1, new LaunchStateInitializer(1, this));
 
     public final boolean transparentBackground = true;
     public ViewGroup rootView;
@@ -56,7 +56,7 @@ public final class ApplyIconPackActivity extends BaseThemedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is set before setContentView so that the inflated layout uses it.
-        this.setTheme(((ThemeProvider)this.getThemeProvider()).preferences.appearance.forActivity
+        this.setTheme(((ThemeHolder)this.getThemeHolder()).themeState.appearance.dark
                 ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
         WindowUtils.setDrawBehindSystemBars(this.getWindow(), false);
         String packageName = this.getIntent().getStringExtra("packageName");
@@ -75,6 +75,6 @@ public final class ApplyIconPackActivity extends BaseThemedActivity {
         // This is assigned before the task starts, so the task can reach the root view through
         // getRootView.
         this.rootView = (ViewGroup)v;
-        CoroutineLauncher.launch(ColorResources.getLifecycleScope(this), null, 0, new ApplyIconPackTask(this, packageName, null, 5), 3);
+        CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ApplyIconPackTask(this, packageName, null, 5), 3);
     }
 }

@@ -4,28 +4,28 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import app.core.ArityLambda;
-import app.core.BaseActivity;
+import core.BaseActivity;
 import core.BatchSettings;
 import core.BatchingJob;
 import app.core.ClassNames;
 import app.core.ColorResources;
 import app.core.ComponentType;
 import app.core.CoroutineBlock;
-import app.core.CoroutineLauncher;
 import app.core.DependencyResolver;
-import app.core.EdgeToEdgeUtils;
 import app.core.HashCombiner;
-import app.core.LazyKSerializer;
+import core.CoroutineLauncher;
 import core.NotificationListenerHolder;
+import core.WindowUtils;
 import app.core.NotificationSource;
 import app.core.NotificationType;
 import app.core.ScopeLambda;
 import app.core.SerializerFactory;
-import app.core.ViewModelHolder;
 
 import dralalio.launcher.R;
 import dralalio.launcher.notification.NotificationListener;
 import dralalio.launcher.theming.ThemeHolder;
+
+import kotlin.Lazy;
 
 public final class BatchedNotificationsActivity extends BaseActivity {
     public static final int STABILITY;
@@ -39,7 +39,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isBatchingEnabled() {
+    public final boolean isTransparentBackground() {
         return this.batchingEnabled;
     }
 
@@ -49,12 +49,12 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         // The theme is chosen after super.onCreate but before setContentView, so the layout
         // inflates with it; a dark appearance picks the black transparent variant.
         setTheme(((ThemeHolder) getThemeHolder()).themeState.appearance.dark ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
-        EdgeToEdgeUtils.applyEdgeToEdge(getWindow(), false);
+        WindowUtils.setDrawBehindSystemBars(getWindow(), false);
         setContentView(R.layout.empty_activity);
         // Stays null until this line runs; getRootView returns null before onCreate.
         this.rootView = (ViewGroup) findViewById(R.id.root_view);
-        ((ViewModelHolder) (ComponentType) DependencyResolver.resolve(this)
-                .get(ClassNames.kotlinClass(ComponentType.class), null, null)).inject(this);
+        ((ComponentType) DependencyResolver.resolve(this)
+                .get(ClassNames.typeOf(ComponentType.class), null, null)).inject(this);
         NotificationListener.Companion.getClass();
         // With no listener instance, or a listener without a source, there is nothing to batch and
         // the activity closes at once.
@@ -65,7 +65,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         } else {
             // The lazy batch settings are first resolved here. batchSize is read once, so a later
             // settings change does not resize a job already running.
-            CoroutineLauncher.launch(ColorResources.scopeOf(this), null, 0, new CoroutineBlock(new BatchingJob(source, new ScopeLambda(8, this), ((BatchSettings) ((LazyKSerializer) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
+            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new CoroutineBlock(new BatchingJob(source, new ScopeLambda(8, this), ((BatchSettings) ((Lazy) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
         }
     }
 
@@ -87,7 +87,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     }
 
     @Override
-    public final NotificationType getNotificationType() {
+    public final NotificationType getMode() {
         return this.batchType;
     }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+// What a notification screen shows.
+public enum NotificationType {
+    NOTIFICATION_BATCH
+}

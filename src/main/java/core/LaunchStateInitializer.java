@@ -1,0 +1,22 @@
+package core;
+
+import app.core.ClassNames;
+import app.core.DependencyResolver;
+
+import dralalio.launcher.icon.icon_pack.IconPackStore;
+
+import kotlin.jvm.functions.Function0;
+
+// A screen's bean from the container: 1 the icon pack store.
+public final class LaunchStateInitializer implements Function0 {
+    private final Object owner;
+
+    public LaunchStateInitializer(int id, Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return DependencyResolver.resolve(owner).get(ClassNames.typeOf(IconPackStore.class), null, null);
+    }
+}
