@@ -1,21 +1,16 @@
 package core;
 
-import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-// Stand-in for RecyclerView's Adapter: makes and binds the holders of a list's items.
-public abstract class ItemAdapter {
+// Stand-in for RecyclerView's Adapter as the date picker names it, on the RecyclerView stand-in;
+// it adds item ids.
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
     public boolean hasStableIds;
-
-    public abstract int getItemCount();
 
     // Without stable ids an item has no id of its own.
     public long getItemId(int position) {
         return -1;
     }
-
-    public abstract ItemHolder onCreateViewHolder(ViewGroup parent, int viewType);
-
-    public abstract void onBindViewHolder(ItemHolder holder, int position);
 
     // Each item keeps the id getItemId gives it across updates.
     public void enableStableIds() {

@@ -2,11 +2,11 @@ package core;
 
 import android.view.View;
 
-// Stand-in for RecyclerView's ViewHolder: the view that shows one item.
-public class ItemHolder {
-    public final View itemView;
+import androidx.recyclerview.widget.RecyclerView;
 
+// Stand-in for RecyclerView's ViewHolder as the date picker names it: the view that shows one item.
+public class ItemHolder extends RecyclerView.ViewHolder {
     public ItemHolder(View itemView) {
-        this.itemView = itemView;
+        super(itemView);
     }
 }
