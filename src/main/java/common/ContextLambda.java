@@ -7,6 +7,7 @@ import app.MorningModeManager;
 import app.core.ClassNames;
 import app.core.ComponentType;
 import app.core.DefaultValues;
+import app.core.SearchService;
 
 import dralalio.launcher.savesystem.Database;
 import dralalio.launcher.savesystem.Database_Impl;
@@ -32,6 +33,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 // The container's set-up at start: the Application Context and the app's beans.
 public final class ContextLambda implements Function1<KoinApplication, Unit> {
@@ -47,6 +49,8 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         Context appContext = context.getApplicationContext();
         single(module, Context.class, (scope, params) -> appContext);
         single(module, OkHttpClient.class, (scope, params) -> httpClient());
+        single(module, SearchService.class, (scope, params) -> new SearchService(
+                (OkHttpClient) ((Scope) scope).get(ClassNames.typeOf(OkHttpClient.class), null, null)));
         single(module, MorningModeManager.class, (scope, params) -> new MorningModeManager(appContext));
         single(module, ChangelogNotifier.class, (scope, params) -> new ChangelogNotifier(appContext));
         single(module, ThemeHolder.class, (scope, params) -> new ThemeHolder(appContext));

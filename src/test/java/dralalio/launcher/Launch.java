@@ -21,19 +21,26 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import app.core.ClassNames;
+import app.core.SearchService;
 
 import dralalio.launcher.lock_screen.LockScreenService;
 import dralalio.launcher.savesystem.Database;
 import dralalio.launcher.notification.NotificationListener;
+import dralalio.launcher.util.exception.HttpException;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
  * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
  * connected. -Dtables opens the app's database through its container and lists its tables instead.
  * -Dnotifications="Title:text;..." connects the app's notification listener holding these.
+ * -Dquery runs a web-suggestion query through the search engine and prints the phrases
+ * instead. -Dwait keeps the main thread running that many milliseconds before the screenshot, for
+ * work that ends on other threads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +82,10 @@ public class Launch {
             }
             System.out.println("database " + database.getOpenHelper().getDatabaseName() + " tables: " + tables);
             database.getOpenHelper().close();
+            return;
+        }
+        if (System.getProperty("query") != null) {
+            printSuggestions(System.getProperty("query"));
             return;
         }
         String entry = System.getProperty("entry", "");
@@ -131,6 +145,9 @@ public class Launch {
             System.out.println("broadcast " + intent.getAction() + " sent to " + type.getSimpleName());
         }
         shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.currentTimeMillis() + Long.getLong("wait", 0); System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         printState(app, notify, prefs, "after");
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -161,6 +178,20 @@ public class Launch {
         for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
             String key = pair.split("=", 2)[0];
             System.out.println(when + ": preference " + key + "=" + PreferenceManager.getDefaultSharedPreferences(app).getBoolean(key, false));
+        }
+    }
+
+    private static void printSuggestions(String query) throws InterruptedException {
+        SearchService search = (SearchService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(ClassNames.typeOf(SearchService.class), null, null);
+        try {
+            List<?> phrases = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> search.suggestions(query, (Continuation) continuation));
+            System.out.println(phrases.size() + " suggestions for \"" + query + "\"");
+            phrases.forEach(phrase -> System.out.println("  " + phrase));
+        } catch (Exception e) {
+            System.out.println("suggestions for \"" + query + "\" failed: " + e.getMessage()
+                    + (e instanceof HttpException ? " (" + ((HttpException) e).getServerMessage() + ")" : ""));
         }
     }
 

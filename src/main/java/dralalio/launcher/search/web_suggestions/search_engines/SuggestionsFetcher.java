@@ -1,29 +1,32 @@
 package dralalio.launcher.search.web_suggestions.search_engines;
 
-import app.core.CoroutineImpl;
-import app.core.CoroutineUtils;
-import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.DataTransformer;
-import app.core.FetchScope;
-import app.core.FlowSpec;
-import app.core.SearchContext;
-import app.core.SearchRepository;
+import app.core.HttpRequests;
+import app.core.ResponseHandler;
 import app.core.SearchService;
-import app.core.SerializerWrapper;
-import app.core.SuspendFunction2;
-import app.core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class SuggestionsFetcher extends CoroutineImpl implements SuspendFunction2 {
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public final class SuggestionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchService searchService;
-    public final SearchContext searchContext;
+    public final Request searchContext;
 
-    public SuggestionsFetcher(SearchService searchService, SearchContext searchContext, Continuation continuation) {
+    public SuggestionsFetcher(SearchService searchService, Request searchContext, Continuation continuation) {
         // 2 is the arity: the scope plus the continuation.
         super(2, continuation);
         this.searchService = searchService;
@@ -31,7 +34,7 @@ public final class SuggestionsFetcher extends CoroutineImpl implements SuspendFu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call, so separate runs never share state.
         return new SuggestionsFetcher(this.searchService, this.searchContext, continuation);
     }
@@ -39,13 +42,13 @@ public final class SuggestionsFetcher extends CoroutineImpl implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it was resumed with carries a failure.
-        CoroutineUtils.throwOnFailure(obj);
-        SearchRepository searchRepository = this.searchService.repository;
-        Object obj2 = FlowSpec.SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        OkHttpClient searchRepository = this.searchService.repository;
+        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         KSerializer serializer = DuckDuckGoSuggestionDto.Companion.serializer();
-        Iterable iterable = (Iterable) DataTransformer.collect(searchRepository, this.searchContext, new FlowSpec(19, new SerializerWrapper(serializer)));
+        Iterable iterable = (Iterable) HttpRequests.execute(searchRepository, this.searchContext, new ResponseHandler(19, new ArrayListSerializer(serializer)));
         // Presized from the iterable, with 10 as the fallback when its size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         // Keeps only each suggestion's phrase, in the repository's order. An empty result yields
         // an empty list.
@@ -57,9 +60,9 @@ public final class SuggestionsFetcher extends CoroutineImpl implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchScope scope = (FetchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh fetcher and starts it with the unit value as its initial
         // result.
-        return ((SuggestionsFetcher) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuggestionsFetcher) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
