@@ -12,6 +12,7 @@ import app.core.SearchService;
 import dralalio.launcher.savesystem.Database;
 import dralalio.launcher.savesystem.Database_Impl;
 import dralalio.launcher.icon.icon_pack.IconPackStore;
+import dralalio.launcher.text.TextSettings;
 import dralalio.launcher.theming.ThemeHolder;
 import core.BatchSettings;
 import core.HapticsManager;
@@ -60,6 +61,7 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, IconPackStore.class, (scope, params) -> new IconPackStore(appContext));
         single(module, BatchSettings.class, (scope, params) -> new BatchSettings(appContext));
         single(module, ComponentType.class, (scope, params) -> new ComponentType());
+        single(module, TextSettings.class, (scope, params) -> new TextSettings());
         app.modules(module);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -61,6 +62,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dquery runs a web-suggestion query through the search engine and prints the phrases
  * instead. -Dwait keeps the main thread running that many milliseconds before the screenshot, for
  * work that ends on other threads.
+ * -Dapps installs launchable apps with these labels ("Camera,Maps") in the host first; unset, a
+ * sample of common apps is installed, and -Dapps= (empty) installs none.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,6 +119,17 @@ public class Launch {
                         .setContentTitle(text[0]).setContentText(text.length > 1 ? text[1] : null).build());
             }
             listener.onListenerConnected();
+        }
+        String apps = System.getProperty("apps", "Calculator,Calendar,Camera,Chrome,Clock,Contacts,Drive,Files,"
+                + "Gmail,Keep,Maps,Messages,Music,Phone,Photos,Play Store,Podcasts,Settings,Translate,Weather,YouTube");
+        for (String label : apps.isEmpty() ? new String[0] : apps.split(",")) {
+            ResolveInfo info = new ResolveInfo();
+            info.nonLocalizedLabel = label;
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "app." + label.toLowerCase().replace(" ", "");
+            info.activityInfo.name = info.activityInfo.packageName + ".Main";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
         }
         printState(app, notify, prefs, "before");
         ComponentInfo component = find(app, entry.isEmpty() ? home(app) : entry);

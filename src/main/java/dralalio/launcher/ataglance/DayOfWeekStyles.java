@@ -16,7 +16,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized fancy = new DayOfWeekStyle.Serialized(
             "AEE3FE97-A1F4-4F64-9BEC-4DCE1EAD057E",
             new AtAGlanceInfo(
-                    ClassNames.className(DayOfWeekStyle.Serialized.class),
+                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
                     "fancy"
             ),
             new RemoteFont("sacramento", 4),
@@ -32,7 +32,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized thick = new DayOfWeekStyle.Serialized(
             "CB0E906D-81E3-4390-A93C-07757641E1F9",
             new AtAGlanceInfo(
-                    ClassNames.className(DayOfWeekStyle.Serialized.class),
+                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
                     "thick"
             ),
             thickFont,
@@ -49,7 +49,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized thickVivid = new DayOfWeekStyle.Serialized(
             "338388C3-6CE1-4481-BAD2-D655639C1F32",
             new AtAGlanceInfo(
-                    ClassNames.className(DayOfWeekStyle.Serialized.class),
+                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
                     "thick",
                     Collections.singletonMap(
                             "color",
@@ -72,7 +72,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized scribble = new DayOfWeekStyle.Serialized(
             "3A9DB8EF-D4EC-4D74-B00C-E16DC3BE0260",
             new AtAGlanceInfo(
-                    ClassNames.className(DayOfWeekStyle.Serialized.class),
+                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
                     "scribble"
             ),
             new RemoteFont("reenie-beanie", 4),

@@ -63,16 +63,16 @@ public abstract class OverlapClockStylePresets {
             // preset built with the long constructor passes null for both colors and false for
             // disableAnimations. Only the family name in info, the font and the numbers differ
             // between them.
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "round");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round");
             RemoteFont font = new RemoteFont("cherry-bomb-one", 4);
             // leftAligned is LEFT in every family, so no two presets here differ by alignment.
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
             final float fontRatio = 0.16f;
-            final Integer iconColor = null;
+            final AtAGlanceStyleColor iconColor = null;
             final boolean disableAnimations = false;
             final float iconRatio = 0.06f;
-            final Integer timeColor = null;
+            final AtAGlanceStyleColor timeColor = null;
             final int fontSize = 64;
             // The identifier strings are distinct across all seventeen presets. A new preset needs
             // a fresh one rather than a copy of its base's.
@@ -85,7 +85,7 @@ public abstract class OverlapClockStylePresets {
             // keeps the family name and adds a single "color" entry naming the variant.
             roundBrightStyle = OverlapClockStyle.Serialized.derive(roundCherryBombStyle,
                     "8FE60830-6274-4A97-A289-EE6A2209A2F5",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -94,22 +94,22 @@ public abstract class OverlapClockStylePresets {
             // changes the default for every caller.
             roundMaterialVividStyle = OverlapClockStyle.Serialized.derive(roundCherryBombStyle,
                     "A556C11F-E633-430E-AA53-1E9B05FAA3A3",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "material_vivid")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "material_vivid")),
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.MUTED)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "bubble");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "bubble");
             RemoteFont font = new RemoteFont("modak", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
             final float fontRatio = 0.10f;
-            final Integer iconColor = null;
+            final AtAGlanceStyleColor iconColor = null;
             final boolean disableAnimations = false;
             final float iconRatio = 0.09f;
-            final Integer timeColor = null;
+            final AtAGlanceStyleColor timeColor = null;
             final int fontSize = 96;
             bubbleModakStyle = new OverlapClockStyle.Serialized("E7F69A97-0A6B-4E22-9A65-4F6DDE21B1EC",
                     info, font, fontSize, leftAligned, padTop, fontRatio,
@@ -120,22 +120,22 @@ public abstract class OverlapClockStylePresets {
             // other.
             bubbleMaterialStyle = OverlapClockStyle.Serialized.derive(bubbleModakStyle,
                     "B7D16473-B640-4E55-9728-F1D56BAAA7C4",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "bubble", Collections.singletonMap("color", "material")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "bubble", Collections.singletonMap("color", "material")),
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp");
             RemoteFont font = new RemoteFont("big-shoulders", 7);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 5;
             final float fontRatio = 0.14f;
-            final Integer iconColor = null;
+            final AtAGlanceStyleColor iconColor = null;
             final boolean disableAnimations = false;
             final float iconRatio = 0.10f;
-            final Integer timeColor = null;
+            final AtAGlanceStyleColor timeColor = null;
             final int fontSize = 96;
             sharpBigShouldersStyle = new OverlapClockStyle.Serialized("024FF3CE-25AB-4979-997E-775297F0DCF5",
                     info, font, fontSize, leftAligned, padTop, fontRatio,
@@ -143,7 +143,7 @@ public abstract class OverlapClockStylePresets {
 
             sharpBrightStyle = OverlapClockStyle.Serialized.derive(sharpBigShouldersStyle,
                     "EA0C4DA7-C6B0-49E8-9944-0A13C367797A",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -152,22 +152,22 @@ public abstract class OverlapClockStylePresets {
             // sharp and sharp_thin families use the same pair.
             sharpThemeStyle = OverlapClockStyle.Serialized.derive(sharpBigShouldersStyle,
                     "7B0A9C9C-A837-4103-BA12-7D4303CF326F",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "theme")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "theme")),
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0400), // iconColor
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0100)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp_thin");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin");
             RemoteFont font = new RemoteFont("big-shoulders", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
             final float fontRatio = 0.12f;
-            final Integer iconColor = null;
+            final AtAGlanceStyleColor iconColor = null;
             final boolean disableAnimations = false;
             final float iconRatio = 0.10f;
-            final Integer timeColor = null;
+            final AtAGlanceStyleColor timeColor = null;
             final int fontSize = 96;
             sharpThinBigShouldersStyle = new OverlapClockStyle.Serialized("4EE6E39C-A4B8-451E-B884-06B33A8393B6",
                     info, font, fontSize, leftAligned, padTop, fontRatio,
@@ -175,29 +175,29 @@ public abstract class OverlapClockStylePresets {
 
             sharpThinBrightStyle = OverlapClockStyle.Serialized.derive(sharpThinBigShouldersStyle,
                     "7BBECC7A-A892-4B8F-B12D-5304A33A717A",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
 
             sharpThinThemeStyle = OverlapClockStyle.Serialized.derive(sharpThinBigShouldersStyle,
                     "0250C06B-AD53-4B7D-800E-6A64188FDCA4",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "theme")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "theme")),
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0400), // iconColor
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0100)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "vintage");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "vintage");
             RemoteFont font = new RemoteFont("ribeye", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
             final float fontRatio = 0.12f;
-            final Integer iconColor = null;
+            final AtAGlanceStyleColor iconColor = null;
             final boolean disableAnimations = false;
             final float iconRatio = 0.10f;
-            final Integer timeColor = null;
+            final AtAGlanceStyleColor timeColor = null;
             final int fontSize = 76;
             vintageStyle = new OverlapClockStyle.Serialized("1AFEB992-2BEC-47AE-88EB-0019534AF2D6",
                     info, font, fontSize, leftAligned, padTop, fontRatio,
@@ -205,7 +205,7 @@ public abstract class OverlapClockStylePresets {
 
             vintageBrightStyle = OverlapClockStyle.Serialized.derive(vintageStyle,
                     "34927D33-C8C2-472C-9118-533DFEBA318D",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "vintage", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "vintage", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -213,7 +213,7 @@ public abstract class OverlapClockStylePresets {
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "fancy");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "fancy");
             RemoteFont font = new RemoteFont("sacramento", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
@@ -229,7 +229,7 @@ public abstract class OverlapClockStylePresets {
 
             fancyBrightStyle = OverlapClockStyle.Serialized.derive(fancySacramentoStyle,
                     "88949F66-F690-4167-9275-9A9D829BC1F1",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "fancy", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "fancy", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -238,7 +238,7 @@ public abstract class OverlapClockStylePresets {
 
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "cozy");
+            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "cozy");
             RemoteFont font = new RemoteFont("gaegu", 7);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 5;
@@ -251,7 +251,7 @@ public abstract class OverlapClockStylePresets {
 
             cozyBrightStyle = OverlapClockStyle.Serialized.derive(cozyGaeguStyle,
                     "CAF0272D-9421-46D0-80DF-8A568D42578F",
-                    new AtAGlanceInfo(ClassNames.of(OverlapClockStyle.Serialized.class), "cozy", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "cozy", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor

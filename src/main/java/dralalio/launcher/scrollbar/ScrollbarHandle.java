@@ -18,7 +18,6 @@ import app.core.HandleUpdateListener;
 import app.core.MissingFieldThrower;
 import app.core.ScrollbarSection;
 import app.core.ShadowApplier;
-import app.core.TextProvider;
 import app.core.TextSection;
 import app.core.TextSectionConfig;
 import app.core.TextStyle;
@@ -58,9 +57,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
     public ScrollbarHandle(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         Paint p = new Paint();
-        // The resolved provider is cast to TextSettings below, so any other TextProvider type
-        // throws ClassCastException.
-        TextProvider textProvider = ((TextProvider) getKoin().getScopeRegistry().getRootScope().get(ClassNames.typeOf(TextProvider.class), null, null));
+        TextSettings textProvider = ((TextSettings) getKoin().getScopeRegistry().getRootScope().get(ClassNames.typeOf(TextSettings.class), null, null));
         p.setAntiAlias(true);
         TextSectionConfig sectionConfig = ((TextSettings) textProvider).sectionConfig;
         if (sectionConfig == null) {
@@ -130,7 +127,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         Paint paint = this.textPaint;
         // clipRect is reused to hold the text bounds
         paint.getTextBounds(text, 0, length, clipRect);
-        canvas.drawText(text, (clipHeight / 2.0f - (clipRect.width() / 2.0f)) - clipRect.left, (clipRect.height() / 2.0f) + clipWidth / 2.0f - clipRect.bottom, paint);
+        canvas.drawText(text, (clipWidth / 2.0f - (clipRect.width() / 2.0f)) - clipRect.left, (clipRect.height() / 2.0f) + clipHeight / 2.0f - clipRect.bottom, paint);
     }
 
     @Override

@@ -6,15 +6,16 @@ import android.view.ViewPropertyAnimator;
 import android.view.Window;
 
 import common.ImmersiveCompanion;
-import common.JobLauncher;
 import common.Interpolators;
 import app.core.ColorResources;
-import common.BaseActivity;
-import common.UiJob;
+import core.BaseActivity;
+import core.CoroutineLauncher;
 import common.ListenerRegistry;
 import common.ImmersiveCoroutine;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Provides the core functionality for a full-screen activity.
@@ -25,7 +26,7 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
     /**
      * At most one job is kept; any earlier one is cancelled before a new one is stored here.
      */
-    public UiJob pendingJob = null;
+    public Job pendingJob = null;
 
     public View topBar = null;
 
@@ -66,7 +67,7 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                pendingJob = JobLauncher.launch(ColorResources.lifecycleScope(this),
+                pendingJob = CoroutineLauncher.launch(ColorResources.lifecycleScope(this),
                         null,
                         0,
                         new ImmersiveCoroutine(this, null, 9),

@@ -1,6 +1,8 @@
 package dralalio.launcher.ataglance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -50,5 +52,24 @@ public class ClockTest {
         assertEquals(activity.getColor(R.color.shadow), clock.appliedShadow.color);
         clock.setTextColor(Color.BLACK);
         assertEquals(TextShadow.NONE, clock.appliedShadow);
+    }
+
+    @Test
+    public void presetCatalogues() {
+        assertEquals(17, OverlapClockStylePresets.styles.size());
+        assertSame(OverlapClockStylePresets.styles.get(2), OverlapClockStylePresets.getDefaultStyle());
+        assertEquals(6, BigSmallClockStyles.allStyles.size());
+        assertEquals(8, VerticalClockStyles.allStyles.size());
+        assertEquals(5, MinimalistTextStyles.allStyles.size());
+        assertSame(MinimalistTextStyles.allStyles.get(0), MinimalistTextStyles.getRegular());
+        assertEquals(4, DayOfWeekStyles.presets.size());
+        // derive's mask keeps the base's values where its bits are set: 8156 keeps the inner font
+        // and replaces the colour, 8124 the other way round.
+        MinimalistTextStyle.Serialized outline = MinimalistTextStyles.regularOutlineChroma;
+        assertSame(MinimalistTextStyles.regular.innerFont, outline.innerFont);
+        assertEquals(AtAGlanceStyleColor.PaletteColor.Palette.OUTLINE_CHROMA, ((AtAGlanceStyleColor.PaletteColor) outline.color).palette);
+        assertEquals("manrope", MinimalistTextStyles.themeWhite.innerFont.id);
+        assertNull(MinimalistTextStyles.themeWhite.color);
+        assertEquals(MinimalistTextStyles.thin.minSpacing, MinimalistTextStyles.themeWhite.minSpacing);
     }
 }

@@ -1,13 +1,22 @@
 package dralalio.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +24,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.RubberBandScroller;
+import app.core.TextSection;
+
+import dralalio.launcher.R;
+import dralalio.launcher.scrollbar.ScrollbarHandle;
 
 import java.time.Duration;
 
@@ -22,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
@@ -84,5 +98,53 @@ public class AppListTest {
             list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 100, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * step / 10, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 1100, MotionEvent.ACTION_UP, 10, toY, 0));
+    }
+
+    @Test
+    public void scrollbarDragSelectsTheItemAndTheHandlesLetter() {
+        for (String label : new String[] {"Alarm", "Books", "Camera", "Drive", "Email", "Files", "Gallery", "Health",
+                "Inbox", "Journal", "Keep", "Lens", "Maps", "News", "Office", "Photos", "Quotes", "Radio"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.nonLocalizedLabel = label;
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "app." + label.toLowerCase();
+            info.activityInfo.name = "Main";
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View holder = home.findViewById(R.id.app_list_holder);
+        RecyclerView list = home.findViewById(R.id.app_list);
+        ScrollbarHandle handle = home.findViewById(R.id.scrollbar_handle);
+        float y = list.getTop() + list.getHeight() * 0.75f;
+        long time = SystemClock.uptimeMillis();
+        assertTrue(holder.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, holder.getWidth() - 5, y, 0)));
+
+        int position = (int) (0.75f * home.appLabels.size());
+        assertEquals(home.appLabels.get(position).substring(0, 1), ((TextSection) handle.section).text);
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertTrue(list.computeVerticalScrollOffset() > 0);
+        holder.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, holder.getWidth() - 5, y, 0));
+        assertNull(handle.section);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void handleTextIsCentredOnANonSquareHandle() {
+        ScrollbarHandle handle = new ScrollbarHandle(activity, null);
+        handle.layout(0, 0, 100, 40);
+        handle.setCurrentSection(new TextSection("W"));
+        float[] at = new float[2];
+        handle.onDraw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                at[0] = x;
+                at[1] = y;
+            }
+        });
+        Rect bounds = new Rect();
+        handle.textPaint.getTextBounds("W", 0, 1, bounds);
+        assertEquals(50f, at[0] + bounds.exactCenterX(), 1f);
+        assertEquals(20f, at[1] + bounds.exactCenterY(), 1f);
     }
 }
