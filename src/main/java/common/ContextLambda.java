@@ -15,6 +15,8 @@ import dralalio.launcher.icon.icon_pack.IconPackStore;
 import dralalio.launcher.text.TextSettings;
 import dralalio.launcher.theming.ThemeHolder;
 import core.BatchSettings;
+import core.ConfigHolder;
+import core.DoubleSource;
 import core.HapticsManager;
 
 import kotlin.Unit;
@@ -62,6 +64,8 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, BatchSettings.class, (scope, params) -> new BatchSettings(appContext));
         single(module, ComponentType.class, (scope, params) -> new ComponentType());
         single(module, TextSettings.class, (scope, params) -> new TextSettings());
+        single(module, ConfigHolder.class, (scope, params) -> new ConfigHolder());
+        single(module, DoubleSource.class, (scope, params) -> new DoubleSource(appContext));
         app.modules(module);
         return Unit.INSTANCE;
     }

@@ -6,28 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu._u6e8u6dfu6e0u6e6;
 import androidx.appcompat.widget._u6dfu6e4u6e7u6e6u6df;
-import androidx.constraintlayout.helper.widget._u6dfu6dfu6e2u6dfu6e1;
 import androidx.core.graphics.drawable._u6dfu6dfu6e0u6e5u6e8;
 import androidx.core.os._u6dfu6e0u6e7u6e6u6e5;
 import androidx.credentials.exceptions.publickeycredential._u6e8u6e1u6e3u6e4;
 import androidx.credentials.playservices._u6dfu6e4u6e0u6e7u6e0;
 import androidx.credentials.playservices._u6dfu6e5u6e2u6e3u6df;
 import androidx.emoji2.text.flatbuffer._u6dfu6e4u6e4u6e5u6e5;
-import androidx.fragment.app._u6e7u6e1u6e4u6df;
-import androidx.media3.common.util.u6e5u6e6u6dfu6e6;
-import androidx.media3.database._u6dfu6e0u6e3u6e2u6df;
-import androidx.media3.database._u6dfu6e2u6e7u6e2u6e7;
 import androidx.media3.datasource._u6dfu6e3u6e7u6e4u6e0;
 import androidx.media3.datasource.cronet._u6dfu6e7u6e6u6e4u6e6;
-import androidx.media3.exoplayer.mediacodec._u6dfu6e0u6e1u6e5u6e5;
 import androidx.media3.exoplayer.mediacodec._u6e1u6e2u6e8u6e0;
 import androidx.media3.exoplayer.source.preload._u6dfu6e5u6e1u6e7;
 import androidx.profileinstaller._u6e8u6e1u6e4u6e2;
 import androidx.window.layout.adapter.extensions._u6e3u6e2u6dfu6e5;
-import androidx.window.reflection._u6e8u6e8u6e4u6e2;
 
 import core.CredentialsHolder;
-import core.ScaleSetter;
 import core.ChangeListener;
 import core.SessionHolder;
 import core.LazyCallback;
@@ -35,19 +27,23 @@ import core.BaseActivity;
 import core.ActivityRef;
 import core.CompanionHolder;
 import core.AccountRef;
-import core.PropertyDelegate;
 import core.ViewModelProvider;
 import core.StoreRef;
 import core.ConfigHolder;
 import core.ActivityCallback;
 import app.core.CallbackTarget;
-import core.PropertyRef;
 import core.LazyInitializer;
 import core.Controller;
 import core.CoroutineJob;
+import core.CoroutineLauncher;
+import core.WindowUtils;
 import core.ProviderFactory;
 import core.DoubleSource;
 import app.core.SettingsWrapper;
+import app.core.ClassNames;
+import app.core.ColorResources;
+import app.core.ObjectsEquality;
+import app.core.SerializerFactory;
 import core.NavigationConfig;
 
 import dralalio.launcher.R;
@@ -68,7 +64,6 @@ import dralalio.launcher.weather.WeatherActivityDecoder;
 
 import coil3.network._u6dfu6e5u6e2u6e6u6e3;
 
-import com.ezylang.evalex.parser._u6dfu6e4u6e5u6e5u6df;
 import com.google.android.gms.common._u6dfu6e6u6e2u6e1u6e6;
 import com.google.android.gms.common.annotation._u6dfu6e3u6e3u6e2u6e7;
 import com.google.android.gms.common.internal.u6e5u6dfu6e0u6e1;
@@ -82,7 +77,6 @@ import com.google.android.material.switchmaterial._u6e3u6dfu6e6u6e7;
 import com.google.android.material.switchmaterial._u6e4u6e6u6e0u6e1;
 import com.google.android.play.core.appupdate.internal._u6dfu6e7u6e7u6e6u6e3;
 import com.google.common.io._u6e2u6e4u6e7u6df;
-import com.google.firebase._u6e2u6e3u6e1u6e8;
 import com.google.firebase.analytics.connector.internal._u6e4u6dfu6e4u6e7;
 import com.google.firebase.crashlytics.ktx._u6e3u6e6u6e5u6e2;
 import com.google.firebase.installations.ktx._u6dfu6e3u6e1u6e3u6e2;
@@ -93,15 +87,15 @@ import com.google.firebase.remoteconfig._u6e1u6e8u6e3u6df;
 import j$.sun.misc._u6dfu6e8u6e1;
 import j$.util.function._u6dfu6e5u6e3u6e3u6e0;
 
-import kotlin.io._u6dfu6e1u6e1u6e5u6e1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlinx.datetime._u6dfu6e1u6e4u6e1u6e2;
 import kotlinx.serialization.encoding._u6e4u6e3u6e6u6e5;
 
 import okhttp3.internal.connection._u6dfu6e2u6e8u6e8;
 import okhttp3.internal.publicsuffix._u6dfu6e0u6e6u6e0u6e0;
-
-import org.chromium.net._u6e7u6e3u6e1u6e5;
 
 public final class SettingsActivity extends BaseActivity {
     /**
@@ -123,7 +117,7 @@ public final class SettingsActivity extends BaseActivity {
     /**
      * This has a single entry, a PropertyRef built in the static block below.
      */
-    public static final PropertyDelegate[] moduleDescriptors;
+    public static final KProperty[] moduleDescriptors;
     public static final CompanionHolder Companion;
     public ViewGroup contentView;
     public AccountRef controller;
@@ -131,11 +125,11 @@ public final class SettingsActivity extends BaseActivity {
      * Each lazy holder is built the same way. Only the LazyInitializer index (0, 1 or 2) picks
      * which value it produces.
      */
-    public final Object lazyStore$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+    public final Object lazyStore$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(0, this));
-    public final Object lazySession$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+    public final Object lazySession$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(1, this));
-    public final Object lazyAccount$delegate = _u6dfu6dfu6e2u6dfu6e1._۟ۢۢۨۦ(1,
+    public final Object lazyAccount$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(2, this));
     public final StoreRef scope;
     public final ViewModelProvider viewModelProvider;
@@ -143,11 +137,11 @@ public final class SettingsActivity extends BaseActivity {
     static {
         // charData is declared above this block, so its initializer has already run when
         // getCharData is called here.
-        PropertyRef property = new PropertyRef(SettingsActivity.class,
-                _u6dfu6e1u6e1u6e5u6e1._۟۟ۦۢۢ(getCharData(), 0, 30, 2346),
-                _u6e7u6e3u6e1u6e5._ۢ۠ۧۡ(getCharData(), 30, 36, 1531), 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsActivity.class,
+                TextCodec.decodeChars(getCharData(), 0, 30, 2346),
+                TextCodec.decodeChars(getCharData(), 30, 36, 1531), 0);
         _u6dfu6e6u6e6u6e6u6df._۟ۤۢۤ۟(_u6dfu6e5u6e2u6e6u6e3._ۤ۠۠۟());
-        moduleDescriptors = new PropertyDelegate[]{property};
+        moduleDescriptors = new KProperty[]{property};
         Companion = new CompanionHolder();
     }
 
@@ -156,13 +150,13 @@ public final class SettingsActivity extends BaseActivity {
      * aborts construction.
      */
     public SettingsActivity() {
-        StoreRef storeRef = LegacyStringDecoder.createScope(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
-                StringCodec.decode(getCharData(), 66, 47, 2080), false);
+        StoreRef storeRef = LegacyStringDecoder.readPreference(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
+                StringCodec.decodeChars(getCharData(), 66, 47, 2080), false);
         CallbackTarget owner = u6e6u6e2u6e0u6df._۠ۧۦۤ(this);
         ActivityCallback callback = new ActivityCallback(14, this);
         // Any result of zero or less from this comparison rejects the owner.
         if (_u6e8u6e1u6e4u6e2._۟ۡۧۦ(_u6e0u6e5u6e0u6e3._۠ۢۤۡ(owner), _u6e4u6e6u6e0u6e1.ۦۣۨۨ()) <= 0) {
-            throw new IllegalStateException(_u6e2u6e3u6e1u6e8._ۣۢۥ۠(getCharData(), 113, 46, 1155));
+            throw new IllegalStateException(TextCodec.decodeChars(getCharData(), 113, 46, 1155));
         }
         // The same lazyCallback is registered through a ChangeListener on the owner and also
         // against storeRef, and this happens before scope is published.
@@ -173,7 +167,7 @@ public final class SettingsActivity extends BaseActivity {
         ProviderFactory factory = new ProviderFactory(0, this);
         // The factory with index 0 goes in the middle argument, between the factories with indices
         // 1 and 2.
-        viewModelProvider = new ViewModelProvider(_u6e8u6e8u6e4u6e2.ۥ۠ۧۡ(SettingsWrapper.class),
+        viewModelProvider = new ViewModelProvider(ClassNames.typeOf(SettingsWrapper.class),
                 new ProviderFactory(1, this), factory, new ProviderFactory(2, this));
     }
 
@@ -219,30 +213,30 @@ public final class SettingsActivity extends BaseActivity {
         // This call runs before super.onCreate, ahead of all other setup.
         _u6e3u6e6u6e5u6e2._ۣ۟ۢۦۧ(this);
         super.onCreate(savedInstanceState);
-        LockScreenSettingsHelper.init(this);
+        LockScreenSettingsHelper.applyOrientation(this);
         // One of the two theme styles is chosen before any view is looked up, based on a boolean
         // derived from the ThemeHolder.
         _u6e8u6e1u6e4u6e2._ۣۢۧ۠(this,
                 _u6dfu6e0u6e6u6e0u6e0._۟۟ۢۨۦ(_u6dfu6e4u6e4u6e5u6e5._ۨۧۧۧ(_u6dfu6e1u6e4u6e1u6e2._۟ۦ۟ۢ۠((ThemeHolder) _u6dfu6e7u6e6u6e4u6e6._ۨ۠۟ۤ(this))))
                 ? R.style.DefaultTheme_Black : R.style.DefaultTheme);
-        _u6e3u6dfu6e6u6e7._۟۟ۨۡۧ(AnyconsStringUtils.window(this), R.style.ThemeOverlay_SystemBars_Transparent,
+        _u6e3u6dfu6e6u6e7._۟۟ۨۡۧ(AnyconsStringUtils.themeOf(this), R.style.ThemeOverlay_SystemBars_Transparent,
                 true);
-        _u6dfu6e2u6e7u6e2u6e7._۟ۨۤ۟(_u6dfu6e3u6e1u6e3u6e2._۟۠ۢ۟(this), false);
-        PurchaseUiHelper.setup(this, 0x7f17aba7 ^ 0x461 ^ hashOf(_u6dfu6e8u6e1._ۣ۟ۨۨۢ()));
+        WindowUtils.setDrawBehindSystemBars(_u6dfu6e3u6e1u6e3u6e2._۟۠ۢ۟(this), false);
+        PurchaseUiHelper.setContentViewIfReady(this, 0x7f17aba7 ^ 0x461 ^ hashOf(_u6dfu6e8u6e1._ۣ۟ۨۨۢ()));
         // With both hashOf calls returning 0, the id is 0x7f0a12c0 ^ 0x1fda = 0x7f0a0d1a.
         contentView = (ViewGroup) _u6dfu6e6u6e2u6e1u6e6._۟ۥۣۢ۠(this,
                 0x7f0a12c0 ^ 0x1fda ^ hashOf(_u6e1u6e8u6e3u6df._۠ۨۤۡ())
                 ^ hashOf(_u6dfu6e5u6e2u6e3u6df._۠ۥۣۧ()));
         ViewModelProvider provider = StringDecodeHelper.viewModelProviderOf(this);
-        CredentialsHolder holder = StatsStringDecoder.holderOf((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider));
-        Controller created = StringDecoder.createController(holder, this, new ActivityRef(this));
+        CredentialsHolder holder = StatsStringDecoder.getEntry((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider));
+        Controller created = StringDecoder.provide(holder, this, new ActivityRef(this));
         // The controller wraps the same holder that the created Controller was built from.
         controller = u6e5u6e1u6dfu6e7._ۣ۟ۦ۟ۢ(holder, this, new SessionHolder(holder, created, null, 21));
         ((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider)).activity = this;
-        ConfigHolder config = (ConfigHolder) _u6dfu6e0u6e3u6e2u6df._۟۟۟۟۟(_u6dfu6dfu6e0u6e5u6e8._ۣۣۢۦ(this));
-        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ((DoubleSource) _u6dfu6e0u6e3u6e2u6df._۟۟۟۟۟(_u6dfu6e7u6e7u6e6u6e3._ۣۧ۟۟(this)),
-                _u6e7u6e1u6e4u6df._ۡۤۡۤ(getCharData(), 159, 32, 1081));
-        _u6dfu6e2u6e8u6e8._ۣ۟۟ۤۨ((ScaleSetter) config, scale);
+        ConfigHolder config = (ConfigHolder) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(_u6dfu6dfu6e0u6e5u6e8._ۣۣۢۦ(this));
+        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ((DoubleSource) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(_u6dfu6e7u6e7u6e6u6e3._ۣۧ۟۟(this)),
+                TextCodec.decodeChars(getCharData(), 159, 32, 1081));
+        _u6dfu6e2u6e8u6e8._ۣ۟۟ۤۨ(config, scale);
     }
 
     @Override
@@ -253,7 +247,7 @@ public final class SettingsActivity extends BaseActivity {
         SettingsWrapper wrapper = (SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(StringDecodeHelper.viewModelProviderOf(this));
         // This pairs with the assignment in onCreate. The wrapper's activity is cleared only when
         // this check on it and this instance passes.
-        if (_u6dfu6e0u6e1u6e5u6e5.ۦۧۦۢ(SettingsStringDecoder.activityOf(wrapper), this)) {
+        if (ObjectsEquality.areEqual(SettingsStringDecoder.getSettings(wrapper), this)) {
             wrapper.activity = null;
         }
     }
@@ -261,14 +255,14 @@ public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        u6e5u6e6u6dfu6e6._۟ۦۢۧۤ(_u6dfu6e4u6e5u6e5u6df._۟ۢۢۦ۠(this), null, 0, new CoroutineJob(this, null, 5), 3);
+        CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new CoroutineJob(this, null, 5), 3);
         AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
-        _u6dfu6e1u6e1u6e5u6e1._۟ۦۢۨۡ((CredentialsHolder) u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current
+        Intrinsics.checkNotNull((CredentialsHolder) u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current
                 != null ? current : null)));
     }
 
     public final void updateOrientation() {
-        PropertyDelegate descriptor = _u6e3u6e2u6dfu6e5._۟ۦۤۥۣ()[0];
+        KProperty descriptor = _u6e3u6e2u6dfu6e5._۟ۦۤۥۣ()[0];
         // The value 5 is passed only when the boolean is false and the resources are not flagged
         // is_tablet. Otherwise it is -1.
         WeatherActivityDecoder.setOrientation(this,
@@ -277,9 +271,9 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewGroup getRootContainer() {
+    public final ViewGroup getRootView() {
         // A null root is passed straight through to the caller.
-        ViewGroup rc = SettingsViewUtil.rootOf(this);
+        ViewGroup rc = SettingsViewUtil.getContentView(this);
         if (rc != null) {
             return rc;
         }
@@ -287,7 +281,7 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final NavigationConfig getNavigationConfig() {
-        return SettingsDecoder.defaultConfig();
+    public final NavigationConfig getMode() {
+        return SettingsDecoder.settingsOrNull();
     }
 }

@@ -1,0 +1,21 @@
+package core;
+
+import dralalio.launcher.settings.SettingsActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// 14: the settings screen's orientation follows its preference.
+public final class ActivityCallback implements Function0<Unit> {
+    private final SettingsActivity activity;
+
+    public ActivityCallback(int id, SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke() {
+        activity.updateOrientation();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+// SettingsActivity's companion; it holds nothing.
+public final class CompanionHolder {
+}
