@@ -48,10 +48,6 @@ public final class OverscrollSpring implements Choreographer.FrameCallback {
         }
     }
 
-    public boolean isAnimating() {
-        return animating;
-    }
-
     @Override
     public void doFrame(long frameTimeNanos) {
         float seconds = lastFrameNanos == 0 ? 1 / 60f : (frameTimeNanos - lastFrameNanos) / 1e9f;

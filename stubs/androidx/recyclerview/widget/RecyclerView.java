@@ -58,21 +58,13 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LinearLayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
-    public int getScrollState() {
-        return scrollState;
-    }
-
     // Brings the item to the top (or start) of the list, as far as the content allows.
     public void scrollToPosition(int position) {
         layoutManager.scrollToPosition(position);
     }
 
     // Scrolls through the layout manager; returns the pixels it consumed.
-    public int scrollBy(int delta) {
+    private int scrollBy(int delta) {
         return layoutManager.xT6KTRhHTX == LinearLayoutManager.VERTICAL
                 ? layoutManager.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state)
                 : layoutManager.Hn1uQTbItAmd8(delta, recycler, state);

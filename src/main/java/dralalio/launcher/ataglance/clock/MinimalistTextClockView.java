@@ -290,8 +290,8 @@ public final class MinimalistTextClockView extends View {
     // Signature: ()V
     TextShadow currentBgShadow = this.appliedBackgroundShadow;
     // Dark text colors (whose contrast is light) take primaryShadow, which the constructor always
-    // sets to NONE. Light colors take fallbackShadow. The paint is changed only when the chosen shadow differs from
-    // the one already applied.
+    // sets to NONE. Light colors take fallbackShadow. The paint is changed only when the chosen
+    // shadow differs from the one already applied.
     boolean isBgBackgroundLight = 
       ColorUtils.contrastOf(this.backgroundPaint.getColor()).isLight();
     TextShadow newBgShadow = isBgBackgroundLight ? this.primaryShadow : this.fallbackShadow;
