@@ -59,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
  * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
  * connected. -Dtables opens the app's database through its container and lists its tables instead.
  * -Dnotifications="Title:text;..." connects the app's notification listener holding these.
+ * -Dqualifiers (e.g. "sw600dp") sets the device's resource qualifiers first.
  * -Dquery runs a web-suggestion query through the search engine and prints the phrases
  * instead. -Dwait keeps the main thread running that many milliseconds before the screenshot, for
  * work that ends on other threads.
@@ -131,6 +132,9 @@ public class Launch {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
         }
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         printState(app, notify, prefs, "before");
         ComponentInfo component = find(app, entry.isEmpty() ? home(app) : entry);
         intent.setComponent(new ComponentName(app, component.name));
@@ -140,6 +144,7 @@ public class Launch {
             Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
             shown = activity.getWindow().getDecorView();
             System.out.println("activity " + type.getSimpleName() + (activity.isFinishing() ? " finished" : " shown"));
+            System.out.println("requested orientation " + activity.getRequestedOrientation());
         } else if (Service.class.isAssignableFrom(type)) {
             Service service = Robolectric.buildService((Class<Service>) type, intent).create().bind().get();
             System.out.println("service " + type.getSimpleName() + " bound");

@@ -4,6 +4,10 @@ import android.preference.PreferenceManager;
 
 import app.core.SettingsWrapper;
 
+import core.ShapeDrawable;
+
+import dralalio.launcher.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +30,7 @@ public class SettingsActivityTest {
         SettingsActivity activity = controller.get();
         assertNotNull(activity.contentView);
         assertSame(activity.contentView, activity.getRootView());
+        assertTrue(activity.findViewById(R.id.settings_toolbar).getBackground() instanceof ShapeDrawable);
         SettingsWrapper wrapper = (SettingsWrapper) activity.viewModelProvider.getValue();
         assertSame(activity, wrapper.activity);
 
