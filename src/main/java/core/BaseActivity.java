@@ -36,9 +36,9 @@ public abstract class BaseActivity extends ThemeTarget {
     }
 
     // Back goes to the previous place in the screen's own history and answers true; a screen
-    // without one closes and answers false.
+    // without one goes back as any activity does and answers false.
     public boolean restoreAccountSession() {
-        finish();
+        super.onBackPressed();
         return false;
     }
 
