@@ -1,5 +1,6 @@
 package dralalio.launcher.models;
 
+import dralalio.launcher.ataglance.NoClockStyle$Serialized;
 import dralalio.launcher.backend.analytics.event.model.Event;
 import dralalio.launcher.backend.application.model.ErrorResponse;
 import dralalio.launcher.backend.invite.model.CreatedInvitation;
@@ -98,6 +99,9 @@ public class ModelsTest {
         assertNull(offer.freeTrial);
         assertEquals("{\"version\":1,\"dateCreated\":9,\"launcherVersionCode\":1501}",
                 AppJson.INSTANCE.encodeToString(BackupFileInfo.Companion.serializer(), new BackupFileInfo(9)));
+        NoClockStyle$Serialized noClock = (NoClockStyle$Serialized) roundTrip(NoClockStyle$Serialized.Companion.serializer(), "{}");
+        assertEquals(new NoClockStyle$Serialized().info, noClock.info);
+        assertEquals("u1", ((NoClockStyle$Serialized) roundTrip(NoClockStyle$Serialized.Companion.serializer(), "{\"uuid\":\"u1\"}")).uuid);
     }
 
     @Test
