@@ -2,9 +2,11 @@ package dralalio.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,6 +18,9 @@ import app.core.CategoryCollector;
 import app.core.InsetsBridge;
 import app.core.InsetsValues;
 import app.core.LoadingScope;
+
+import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.common.p0YpB8P3uCvXuq3Y19;
 
 import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.datepicker.MonthPagerAdapter;
@@ -124,5 +129,16 @@ public class RemainingPartsTest {
         view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 10, 0));
         view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void transportCreatorReadsItsStringFormAndRejectsAnUnknownOne() {
+        Parcel parcel = Parcel.obtain();
+        Transport.NFC.writeToParcel(parcel, 0);
+        parcel.writeString("carrier-pigeon");
+        parcel.setDataPosition(0);
+        p0YpB8P3uCvXuq3Y19 creator = new p0YpB8P3uCvXuq3Y19();
+        assertSame(Transport.NFC, creator.createFromParcel(parcel));
+        assertThrows(RuntimeException.class, () -> creator.createFromParcel(parcel));
     }
 }

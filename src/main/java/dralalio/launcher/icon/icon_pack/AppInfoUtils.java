@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import dralalio.launcher.backend.analytics.usage.model.ModelStringCodecD;
-import dralalio.launcher.notification.StringDecoderA;
+import dralalio.launcher.backend.takeout.model.StringDecoderA;
 
 import com.google.firebase._u6e2u6e3u6e1u6e8;
 
@@ -40,11 +40,11 @@ public class AppInfoUtils {
     public static int mask() { return 0xfffffd7c ^ _u6e2u6e3u6e1u6e8._۠ۡۢ۟; }
 
     /**
-     * When gateValue is positive, this returns null without querying, so callers must handle null.
+     * When constantKey is positive, this returns null without querying, so callers must handle null.
      * Otherwise an unknown package raises NameNotFoundException.
      */
     public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
-        return StringDecoderA.gateValue() <= 0 ? ((PackageManager)packageManager).getPackageInfo((String)packageName, flags) : null;
+        return StringDecoderA.constantKey() <= 0 ? ((PackageManager)packageManager).getPackageInfo((String)packageName, flags) : null;
     }
 
     /**
