@@ -10,6 +10,7 @@ import dralalio.launcher.widget.WidgetFlags;
 import com.google.android.gms.common.util._u6e4u6e6u6e1u6e4;
 import com.google.android.gms.measurement.internal._u6e7u6dfu6e3u6e6;
 import com.google.android.play.core.install._u6dfu6e0u6dfu6e5u6e2;
+import com.google.firebase._u6e2u6e3u6e1u6e8;
 import com.google.firebase.ktx._u6dfu6e4u6dfu6e5u6e1;
 
 import j$.time.zone._u6dfu6e5u6e2u6e5u6df;

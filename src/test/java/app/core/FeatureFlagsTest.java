@@ -22,7 +22,7 @@ public class FeatureFlagsTest {
             assertNotEquals(none, one);
             assertNotEquals(none.hashCode(), one.hashCode());
         }
-        // The text shows the first four flags; expanded has no label in it.
+        // The text shows four of the flags; expanded has no slot in it.
         for (int flag = 0; flag < 4; flag++) {
             assertNotEquals(none.toString(), flagsWith(flag).toString());
         }

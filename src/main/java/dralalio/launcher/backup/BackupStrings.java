@@ -23,7 +23,7 @@ public class BackupStrings {
     public static int SEED = 491;
 
     /**
-     * The edit is made only when guardValue is negative; otherwise this returns null. A
+     * The edit is made only when xorKey is negative; otherwise this returns null. A
      * non-SharedPreferences argument then fails with ClassCastException.
      */
     public static SharedPreferences.Editor editorOf(Object object) {

@@ -54,7 +54,7 @@ public class HexXorDecoder {
     }
 
     public static void launch(Object context, Object intent) {
-        // The activity starts only when status() is negative. Context and Intent are cast here, so
+        // The activity starts only when flagMask() is negative. Context and Intent are cast here, so
         // other argument types throw ClassCastException.
         if (DatabaseHashStringDecoder.flagMask() < 0) {
             ((Context) context).startActivity((Intent) intent);
