@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
@@ -53,24 +54,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host, the way Android does; run by the README's start command, not by the
- * test suite. -Dentry names a component by its class's simple name (default: the home activity),
- * -Dextras gives "key=value,..." for its intent, -Daction the intent's action, -Dshot the PNG.
- * -Dnotify posts notifications under the given ids ("1501,7") and -Dprefs sets boolean preferences
- * ("key=true,...") first, and both are printed before and after; -Dlock locks the screen once a service is
- * connected. -Dtables opens the app's database through its container and lists its tables instead.
- * -Dnotifications="Title:text;..." connects the app's notification listener holding these.
- * -Dqualifiers (e.g. "sw600dp") sets the device's resource qualifiers first.
- * -Dquery runs a web-suggestion query through the search engine and prints the phrases
- * instead. -Dwait keeps the main thread running that many milliseconds before the screenshot, for
- * work that ends on other threads.
- * -Dapps installs launchable apps with these labels ("Camera,Maps") in the host first; unset, a
- * sample of common apps is installed, and -Dapps= (empty) installs none.
+ * test suite. It prints the app's log from its start, and saves a screenshot of a shown window.
+ * -Dentry     a component's class name from the manifest (default: the home activity)
+ * -Daction    the intent's action; -Dextras "key=value,..." its extras
+ * -Dshot      the PNG's path (default target/screenshot.png)
+ * -Dqualifiers the device's resource qualifiers ("sw600dp", "night")
+ * -Dapps      installs launchable apps with these labels ("Camera,Maps")
+ * -Dnotify    posts notifications under these ids ("1501,7"); -Dprefs sets boolean preferences
+ *             ("key=true,..."); both are printed before and after the entry starts
+ * -Dlistener  connects the app's notification listener holding these ("Title:text,...")
+ * -Dlock      locks the screen through the accessibility service, once it is connected
+ * -Dwait      keeps the main thread running that many ms before the screenshot
+ * -Dtables    lists the tables of the app's database, opened through its container, instead
+ * -Dquery     prints the web suggestions for this prefix instead
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     @Test
     public void start() throws Exception {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("VDIWEA".charAt(item.type - Log.VERBOSE) + "/" + item.tag + ": " + item.msg);
+        }
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,36 +99,31 @@ public class Launch {
         }
         String entry = System.getProperty("entry", "");
         Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
-        String extras = System.getProperty("extras", "");
-        for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
+        for (String pair : items("extras")) {
             String[] kv = pair.split("=", 2);
             intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
         }
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        String notify = System.getProperty("notify", "");
-        for (String id : notify.isEmpty() ? new String[0] : notify.split(",")) {
-            notifications.notify(Integer.parseInt(id), new Notification.Builder(app, "launch")
+        String[] notify = items("notify");
+        for (String id : notify) {
+            app.getSystemService(NotificationManager.class).notify(Integer.parseInt(id), new Notification.Builder(app, "launch")
                     .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("notification " + id).build());
         }
-        String prefs = System.getProperty("prefs", "");
-        for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
+        String[] prefs = items("prefs");
+        for (String pair : prefs) {
             String[] kv = pair.split("=", 2);
             PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).commit();
         }
-        String listened = System.getProperty("notifications", "");
-        if (!listened.isEmpty()) {
+        String[] listened = items("listener");
+        if (listened.length > 0) {
             NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
-            int id = 0;
-            for (String item : listened.split(";")) {
-                String[] text = item.split(":", 2);
-                shadowOf(listener).addActiveNotification("launch", ++id, new Notification.Builder(app, "launch")
+            for (int id = 0; id < listened.length; id++) {
+                String[] text = listened[id].split(":", 2);
+                shadowOf(listener).addActiveNotification("launch", id + 1, new Notification.Builder(app, "launch")
                         .setContentTitle(text[0]).setContentText(text.length > 1 ? text[1] : null).build());
             }
             listener.onListenerConnected();
         }
-        String apps = System.getProperty("apps", "Calculator,Calendar,Camera,Chrome,Clock,Contacts,Drive,Files,"
-                + "Gmail,Keep,Maps,Messages,Music,Phone,Photos,Play Store,Podcasts,Settings,Translate,Weather,YouTube");
-        for (String label : apps.isEmpty() ? new String[0] : apps.split(",")) {
+        for (String label : items("apps")) {
             ResolveInfo info = new ResolveInfo();
             info.nonLocalizedLabel = label;
             info.activityInfo = new ActivityInfo();
@@ -185,16 +185,22 @@ public class Launch {
         }
     }
 
+    // The comma-separated items of an option; none when it is unset or empty.
+    private static String[] items(String option) {
+        String value = System.getProperty(option, "");
+        return value.isEmpty() ? new String[0] : value.split(",");
+    }
+
     // Prints the notifications shown and the preferences named, when -Dnotify or -Dprefs is given.
-    private static void printState(Application app, String notify, String prefs, String when) {
-        if (!notify.isEmpty()) {
+    private static void printState(Application app, String[] notify, String[] prefs, String when) {
+        if (notify.length > 0) {
             List<Integer> ids = new ArrayList<>();
             for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
                 ids.add(posted.getId());
             }
             System.out.println(when + ": notifications shown " + ids);
         }
-        for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
+        for (String pair : prefs) {
             String key = pair.split("=", 2)[0];
             System.out.println(when + ": preference " + key + "=" + PreferenceManager.getDefaultSharedPreferences(app).getBoolean(key, false));
         }

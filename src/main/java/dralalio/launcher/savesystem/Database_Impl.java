@@ -215,8 +215,8 @@ public final class Database_Impl extends Database {
 
   @Override
   public LinkedHashMap getRequiredTypeConverters() {
-    // Holds all fourteen DAO classes, each mapped to DefaultValues.EMPTY. LinkedHashMap keeps the
-    // insertion order shown. A DAO added to Database needs its own entry here.
+    // Holds all fourteen DAO classes, each mapped to DefaultValues.emptyList. LinkedHashMap keeps
+    // the insertion order shown. A DAO added to Database needs its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     _typeConvertersMap.put(ClassNames.typeOf(CustomIconDao.class), DefaultValues.emptyList);
     _typeConvertersMap.put(ClassNames.typeOf(FontDao.class), DefaultValues.emptyList);
