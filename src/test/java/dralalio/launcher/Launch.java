@@ -53,20 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app in its host, the way Android does; run by the README's start command, not by the
- * test suite. It prints the app's log from its start, and saves a screenshot of a shown window.
- * -Dentry     a component's class name from the manifest (default: the home activity)
- * -Daction    the intent's action; -Dextras "key=value,..." its extras
- * -Dshot      the PNG's path (default target/screenshot.png)
- * -Dqualifiers the device's resource qualifiers ("sw600dp", "night")
- * -Dapps      installs launchable apps with these labels ("Camera,Maps")
- * -Dnotify    posts notifications under these ids ("1501,7"); -Dprefs sets boolean preferences
- *             ("key=true,..."); both are printed before and after the entry starts
- * -Dlistener  connects the app's notification listener holding these ("Title:text,...")
- * -Dlock      locks the screen through the accessibility service, once it is connected
- * -Dwait      keeps the main thread running that many ms before the screenshot
- * -Dtables    lists the tables of the app's database, opened through its container, instead
- * -Dquery     prints the web suggestions for this prefix instead
+ * Starts the app in its host, the way Android does; run by the README's start command (which lists
+ * the -D options), not by the test suite. It prints the app's log from its start, and saves a
+ * screenshot of the window that shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
