@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for Play services' FIDO Transport (an authenticator's transport, parceled as its string
- * form); its parcel creator is the app's p0YpB8P3uCvXuq3Y19.
+ * form); its parcel creator is the app's p0YpB8P3uCvXuq3Y19. The values are the transports that
+ * the W3C Web Authentication standard names.
  */
 public enum Transport implements Parcelable {
-    BLUETOOTH_CLASSIC("bt"),
     BLUETOOTH_LOW_ENERGY("ble"),
     NFC("nfc"),
     USB("usb"),
