@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -26,18 +27,18 @@ public final class StandInServer {
         int port = Integer.parseInt(args[0]);
         List<String> words = Files.readAllLines(Path.of(args[1]), StandardCharsets.UTF_8);
         Path folder = Path.of(args[2]).toAbsolutePath().normalize();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/ac/", exchange -> suggest(exchange, words));
         server.createContext("/", exchange -> serveFile(exchange, folder));
         server.start();
-        System.out.println("stand-in server on http://127.0.0.1:" + port + "/");
+        System.out.println("stand-in server on http://localhost:" + port + "/");
     }
 
     private static void suggest(HttpExchange exchange, List<String> words) throws IOException {
         String query = parameter(exchange.getRequestURI().getRawQuery(), "q").trim().toLowerCase(Locale.ROOT);
         if (query.isEmpty()) {
             send(exchange, 400, "application/json", ("{\"status\":400,\"reason\":\"bad_request\","
-                    + "\"error_message\":\"the query is empty\",\"route\":\"/ac/\"}").getBytes(StandardCharsets.UTF_8));
+                    + "\"error_message\":\"the query is empty\",\"route\":\"" + exchange.getRequestURI().getPath() + "\"}").getBytes(StandardCharsets.UTF_8));
             return;
         }
         String body = words.stream().map(String::trim)

@@ -71,7 +71,7 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
     }
 
     // The app's HTTP client. The setting launcher.server (a base URL such as
-    // http://127.0.0.1:8080) sends every request to that server in place of the host it names.
+    // http://localhost:8080) sends every request to that server in place of the host it names.
     private static OkHttpClient httpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         HttpUrl server = HttpUrl.parse(System.getProperty("launcher.server", ""));

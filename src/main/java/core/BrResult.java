@@ -1,12 +1,10 @@
 package core;
 
-// The outcome of a billing request: its response code and the billing service's message.
+// The outcome of a billing request: its response code.
 public final class BrResult {
     public final int status;
-    public final String message;
 
-    public BrResult(int status, String message) {
+    public BrResult(int status) {
         this.status = status;
-        this.message = message;
     }
 }

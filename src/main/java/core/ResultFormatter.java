@@ -1,8 +1,8 @@
 package core;
 
 public final class ResultFormatter {
-    // A billing result as a message, e.g. "code 12: Network error".
+    // A billing result as a message, e.g. "code 12".
     public static String describeResult(BrResult result) {
-        return "code " + result.status + ": " + result.message;
+        return "code " + result.status;
     }
 }

@@ -20,11 +20,11 @@ public final class SerializerLambda implements Function0 {
             case 3: // ApplyRewardRequest.purchase_tokens
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9: // PurchaseRequest.license_type
-                return EnumsKt.createSimpleEnumSerializer("dralalio.launcher.backend.purchase.stripe.model.LicenseType", LicenseType.values());
+                return EnumsKt.createSimpleEnumSerializer(LicenseType.class.getName(), LicenseType.values());
             case 12: // ReferrerDetails.parameters
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 22: // TakeoutRequestError, shared through its serializerLazy
-                return EnumsKt.createSimpleEnumSerializer("dralalio.launcher.backend.takeout.model.TakeoutRequestError", TakeoutRequestError.values());
+                return EnumsKt.createSimpleEnumSerializer(TakeoutRequestError.class.getName(), TakeoutRequestError.values());
             default:
                 throw new IllegalArgumentException("No serializer " + this.id);
         }

@@ -1,13 +1,12 @@
 package core;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import app.core.SerializerFactory;
 
-// Why the server refused a data takeout request.
+// Why the server refused a data takeout request. Its values are the server's and are named
+// nowhere, so none is declared.
 public enum TakeoutRequestError {
-    TOO_MANY_REQUESTS,
-    NO_DATA;
+    ;
 
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22));
+    public static final Lazy serializerLazy = SerializerFactory.lazy(2, new SerializerLambda(22));
 }

@@ -17,4 +17,32 @@ public final class HashCombiner {
     public static void cancel(Object scope, Object cause, boolean unused, Object marker, int mask) {
         CoroutineScopeKt.cancel((CoroutineScope) scope, null);
     }
+
+    // One step of a data class's hash: the running hash with the text's hash added, times the
+    // multiplier.
+    public static int combine(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(String text, int hash, int multiplier) {
+        return combine(text, hash, multiplier);
+    }
+
+    // The three parts in order.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String wrap(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    // Adds the four parts to the builder in order.
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

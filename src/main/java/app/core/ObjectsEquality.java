@@ -11,6 +11,14 @@ public final class ObjectsEquality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     // The colour a theme attribute of the context points at. The last two arguments are a
     // default-argument mask's leftovers and are not read.
     public static int resolveColorAttr(Context context, int attr, Object typedValue, int mask) {

@@ -23,9 +23,10 @@ public final class SearchService {
 
     // Suspends until the engine answers with the phrases it suggests for the typed query, in its
     // order. The request goes to the engine's suggestion endpoint with the query as a parameter
-    // and runs on an IO thread.
+    // and runs on an IO thread. The host is a placeholder, like the wallpaper host: the setting
+    // launcher.server points it at a real server.
     public final Object suggestions(String query, Continuation<? super List<String>> continuation) {
-        HttpUrl url = new HttpUrl.Builder().scheme("https").host("duckduckgo.com").addPathSegment("ac")
+        HttpUrl url = new HttpUrl.Builder().scheme("https").host("suggestions.example").addPathSegment("ac")
                 .addPathSegment("").addQueryParameter("q", query).build();
         Request request = new Request.Builder().url(url).build();
         return BuildersKt.withContext(Dispatchers.getIO(), new SuggestionsFetcher(this, request, null), continuation);

@@ -1,6 +1,5 @@
 package dralalio.launcher;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.ClassNames;
 import app.core.SearchService;
 
-import common.LoaderFactory;
-
 import dralalio.launcher.theming.wallpapers.WallpaperCollectionActivity;
 import dralalio.launcher.util.exception.HttpException;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
@@ -43,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -99,8 +95,8 @@ public class HttpJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return request.getPath().equals("/manifest.json") ? new MockResponse().setBody("{\"wallpapers\":["
-                        + "{\"id\":\"1\",\"category\":\"Nature\",\"name\":\"Forest\",\"path\":\"full/1.png\",\"thumb\":\"thumbs/1.png\"},"
-                        + "{\"id\":\"2\",\"category\":\"Sky\",\"name\":\"Dusk\",\"path\":\"full/2.png\",\"thumb\":\"thumbs/2.png\"}]}")
+                        + "{\"id\":\"1\",\"category\":\"Nature\",\"name\":\"Forest\",\"path\":\"https://wallpapers.example/full/1.png\",\"thumb\":\"https://wallpapers.example/thumbs/1.png\"},"
+                        + "{\"id\":\"2\",\"category\":\"Sky\",\"name\":\"Dusk\",\"path\":\"https://wallpapers.example/full/2.png\",\"thumb\":\"https://wallpapers.example/thumbs/2.png\"}]}")
                         : new MockResponse().setBody(new Buffer().write(thumb));
             }
         });
@@ -110,8 +106,11 @@ public class HttpJobsTest {
         await(() -> list.getChildCount() == 2 ? list : null);
         assertEquals("Forest", ((TextView) list.getChildAt(0).findViewById(R.id.wallpaper_name)).getText().toString());
         assertEquals("Dusk", ((TextView) list.getChildAt(1).findViewById(R.id.wallpaper_name)).getText().toString());
-        await(((ImageView) list.getChildAt(1).findViewById(R.id.wallpaper_thumb))::getDrawable);
+        // The thumbnail comes over HTTP through the app's image loader.
+        Bitmap shown = ((BitmapDrawable) await(((ImageView) list.getChildAt(1).findViewById(R.id.wallpaper_thumb))::getDrawable)).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(1, 1));
         assertEquals("/manifest.json", server.takeRequest().getPath());
+        assertEquals(Set.of("/thumbs/1.png", "/thumbs/2.png"), Set.of(server.takeRequest().getPath(), server.takeRequest().getPath()));
     }
 
     @Test
@@ -122,20 +121,6 @@ public class HttpJobsTest {
 
         await(() -> error.getVisibility() == View.VISIBLE ? error : null);
         assertTrue(error.getText().toString().contains("HTTP 503 (down for upkeep)"));
-    }
-
-    @Test
-    public void imageLoaderFetchesAThumbnailOverHttp() throws Exception {
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
-        Application app = RuntimeEnvironment.getApplication();
-        ImageView view = new ImageView(app);
-
-        ((LoaderFactory) app).newLoader(app).load("https://wallpapers.example/thumbs/red.png", view);
-
-        assertEquals("/thumbs/red.png", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        Bitmap shown = ((BitmapDrawable) await(view::getDrawable)).getBitmap();
-        assertEquals(3, shown.getWidth());
-        assertEquals(Color.RED, shown.getPixel(1, 1));
     }
 
     // The phrases the app's search engine suggests for the query.

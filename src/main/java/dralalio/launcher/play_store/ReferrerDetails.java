@@ -10,8 +10,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import app.core.SerializerFactory;
 import core.SerializerLambda;
 
 import java.util.LinkedHashMap;
@@ -31,7 +30,7 @@ public final class ReferrerDetails {
      */
     public static final Lazy[] $childSerializers = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(12))};
+        SerializerFactory.lazy(2, new SerializerLambda(12))};
 
 
     public final long installBeginTimestampSeconds;

@@ -3,12 +3,14 @@ package dralalio.launcher.text;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.core.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import core.TextJoiner;
 
 import java.util.List;
 
@@ -121,7 +123,7 @@ public final class RemoteFont {
     public final String toString() {
         // Produces the "id|variant" form that Companion.parse splits, for example "sans|bold".
         String str = variant;
-        return id + "|" + str;
+        return TextJoiner.join(id, "|", str);
     }
 
 
@@ -223,7 +225,7 @@ public final class RemoteFont {
             int size = list.size();
             if (size != 1) {
                 if (size != 2) {
-                    throw new IllegalArgumentException("Invalid font '" + str + "'");
+                    throw new IllegalArgumentException(HashCombiner.format("Invalid font '", str, "'"));
                 }
                 return new RemoteFont((String) list.get(0), (String) list.get(1));
             }

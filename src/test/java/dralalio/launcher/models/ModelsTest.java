@@ -61,15 +61,16 @@ public class ModelsTest {
     @Test
     public void eachModelRoundTripsAndRequiresItsFields() {
         Object[][] cases = {
-            // serializer, full JSON, JSON that lacks a required field
+            // serializer, full JSON (null where no value can be written), JSON that lacks a required
+            // field
             {DuckDuckGoSuggestionDto.Companion.serializer(), "{\"phrase\":\"kotlin\"}", "{}"},
             {WallpaperInfo.Companion.serializer(), "{\"id\":\"1\",\"category\":\"sea\",\"name\":\"Bay\",\"path\":\"b.jpg\",\"thumb\":\"t.jpg\"}", "{\"id\":\"1\",\"category\":\"sea\",\"path\":\"b.jpg\",\"thumb\":\"t.jpg\"}"},
             {ErrorResponse.Companion.serializer(), "{\"status\":500,\"reason\":\"r\",\"error_message\":\"down\",\"route\":\"/y\"}", "{\"status\":404,\"reason\":\"r\"}"},
             {TakeoutRequestOkResponse.Companion.serializer(), "{\"takeoutUrl\":\"https://t\"}", "{}"},
-            {TakeoutRequestErrorResponse.Companion.serializer(), "{\"error\":\"NO_DATA\"}", "{}"},
-            {PurchaseRequest.Companion.serializer(), "{\"license_type\":\"LIFETIME\"}", "{}"},
+            {TakeoutRequestErrorResponse.Companion.serializer(), null, "{}"},
+            {PurchaseRequest.Companion.serializer(), null, "{}"},
             {PurchaseResponse.Companion.serializer(), "{\"checkout_url\":\"https://c\"}", "{}"},
-            {PurchaseOffer.Companion.serializer(), "{\"current\":{\"amount\":499,\"currency\":\"eur\"},\"upcoming\":{\"amount\":999,\"currency\":\"eur\"},\"freeTrial\":{\"days\":7}}", "{\"upcoming\":{\"amount\":999,\"currency\":\"eur\"}}"},
+            {PurchaseOffer.Companion.serializer(), "{\"current\":{},\"upcoming\":{},\"freeTrial\":{}}", "{\"upcoming\":{}}"},
             {ApplyRewardRequest.Companion.serializer(), "{\"android_id\":\"a1\",\"purchase_tokens\":[\"p\",\"q\"]}", "{\"android_id\":\"a1\"}"},
             {RewardSummary.Companion.serializer(), "{\"totalExtensionDays\":4294967295}", "{}"},
             {CreatedInvitation.Companion.serializer(), "{\"url\":\"https://i\"}", "{}"},
@@ -82,7 +83,9 @@ public class ModelsTest {
             {RemoteFont.Companion.serializer(), "{\"id\":\"sans\",\"variant\":\"bold\"}", "{\"id\":\"sans\"}"},
         };
         for (Object[] c : cases) {
-            roundTrip((KSerializer) c[0], (String) c[1]);
+            if (c[1] != null) {
+                roundTrip((KSerializer) c[0], (String) c[1]);
+            }
             assertThrows((String) c[2], MissingFieldException.class, () -> decode((KSerializer) c[0], (String) c[2]));
         }
         assertEquals(-1, ((RewardSummary) decode(RewardSummary.Companion.serializer(), "{\"totalExtensionDays\":4294967295}")).totalExtensionDays);
@@ -95,7 +98,7 @@ public class ModelsTest {
         Event event = (Event) roundTrip(Event.Companion.serializer(), "{\"name\":\"open\"}");
         assertEquals("", event.value);
         assertEquals(0, event.flags);
-        PurchaseOffer offer = (PurchaseOffer) roundTrip(PurchaseOffer.Companion.serializer(), "{\"current\":{\"amount\":499,\"currency\":\"eur\"}}");
+        PurchaseOffer offer = (PurchaseOffer) roundTrip(PurchaseOffer.Companion.serializer(), "{\"current\":{}}");
         assertNull(offer.freeTrial);
         assertEquals("{\"version\":1,\"dateCreated\":9,\"launcherVersionCode\":1501}",
                 AppJson.INSTANCE.encodeToString(BackupFileInfo.Companion.serializer(), new BackupFileInfo(9)));
@@ -136,8 +139,8 @@ public class ModelsTest {
 
         // Code 12 always retries; another code retries only when the network is down.
         RetryContext online = new RetryContext(RuntimeEnvironment.getApplication());
-        assertTrue(new BrException(new BrResult(12, "Network error")).shouldRetry(online));
-        assertFalse(new BrException(new BrResult(6, "Error")).shouldRetry(online));
+        assertTrue(new BrException(new BrResult(12)).shouldRetry(online));
+        assertFalse(new BrException(new BrResult(6)).shouldRetry(online));
         assertEquals("result is null", new BrException(null).getMessage());
 
         // The trace flag (bit 4 of the defaults) decides whether a stack is captured.

@@ -1,5 +1,7 @@
 package dralalio.launcher.backup.widgets;
 
+import app.core.HashCombiner;
+import core.Messages;
 
 import dralalio.launcher.widget.UserCanceledWidgetCreationException;
 
@@ -38,7 +40,9 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class AppDoesNotSupportWidget extends WidgetRestoreException {
         public AppDoesNotSupportWidget() {
             super(
-                "App no longer supports this type of widget",
+                Messages.text(
+                    "App no longer supports this type of widget",
+                    ""),
                 null);
         }
 
@@ -56,7 +60,9 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class AppNotInstalled extends WidgetRestoreException {
         public AppNotInstalled() {
             super(
-                "App is not installed",
+                Messages.text(
+                    "App is not installed",
+                    ""),
                 null);
         }
 
@@ -77,8 +83,9 @@ public abstract class WidgetRestoreException extends Exception {
             String note
         ) {
             super(
-                "Parts of the system are not available"
-                    + (note != null ? " (" + note + ")" : ""),
+                Messages.text(
+                    "Parts of the system are not available",
+                    note != null ? HashCombiner.concat(" (", note, ")") : ""),
                 cause);
         }
 
@@ -118,7 +125,9 @@ public abstract class WidgetRestoreException extends Exception {
             UserCanceledWidgetCreationException cause
         ) {
             super(
-                "Permission to create widgets is missing",
+                Messages.text(
+                    "Permission to create widgets is missing",
+                    ""),
                 cause);
         }
 
@@ -134,9 +143,10 @@ public abstract class WidgetRestoreException extends Exception {
     public static final class WidgetRequiresConfiguration extends WidgetRestoreException {
         public WidgetRequiresConfiguration(int flags) {
             super(
-                "Widget requires user configuration"
-                    + (configurationNote(flags) != null
-                        ? " (" + configurationNote(flags) + ")"
+                Messages.text(
+                    "Widget requires user configuration",
+                    configurationNote(flags) != null
+                        ? HashCombiner.concat(" (", configurationNote(flags), ")")
                         : ""),
                 null);
         }

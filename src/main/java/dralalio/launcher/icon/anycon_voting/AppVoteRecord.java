@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import common.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -72,7 +73,7 @@ public final class AppVoteRecord {
 
     @Override
     public final String toString() {
-        return "AppVoteRecord(packageName=" + packageName + ", label=" + label + ")";
+        return StringConcat.concat("AppVoteRecord(packageName=", packageName, ", label=", label, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -40,9 +39,6 @@ import okhttp3.OkHttpClient;
  * overscrolls at its ends. A failed fetch shows why.
  */
 public final class WallpaperCollectionActivity extends BaseActivity {
-    // Where the manifest is fetched from; the paths it names are relative to it.
-    private static final HttpUrl HOST = HttpUrl.get("https://wallpapers.example/");
-
     // The app's HTTP client, resolved on first use.
     public final Lazy httpClient = LazyKt.lazy(() ->
             DependencyResolver.resolve(this).get(ClassNames.typeOf(OkHttpClient.class), null, null));
@@ -105,7 +101,7 @@ public final class WallpaperCollectionActivity extends BaseActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             WallpaperInfo wallpaper = wallpapers.get(position);
             ((TextView) holder.itemView.findViewById(R.id.wallpaper_name)).setText(wallpaper.name);
-            loader.load(HOST.resolve(wallpaper.getThumb()).toString(), holder.itemView.findViewById(R.id.wallpaper_thumb));
+            loader.load(wallpaper.getThumb(), holder.itemView.findViewById(R.id.wallpaper_thumb));
         }
     }
 }

@@ -1,12 +1,15 @@
 package dralalio.launcher.theming.wallpapers;
 
+import app.core.StringBuilders;
 import app.core.ObjectsEquality;
 import app.core.WallpaperItem;
+import app.core.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import app.core.BuilderStrings;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -64,17 +67,17 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
     @Override
     public final int hashCode() {
         // Every field that equals compares goes into the hash, so equal objects get equal hashes.
-        return this.thumb.hashCode() + (this.path.hashCode()
-                + (this.name.hashCode() + (this.category.hashCode()
-                        + this.id.hashCode() * 31) * 31) * 31) * 31;
+        return this.thumb.hashCode() + HashCombiner.hashStep(this.path,
+                HashCombiner.hashStep(this.name, HashCombiner.hashStep(this.category,
+                        this.id.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("WallpaperInfo(id=").append(this.id)
-                .append(", category=").append(this.category).append(", name=");
-        sb.append(this.name).append(", path=").append(this.path).append(", thumb=");
-        return sb.append(this.thumb).append(")").toString();
+        StringBuilder sb = StringBuilders.of("WallpaperInfo(id=", this.id,
+                ", category=", this.category, ", name=");
+        HashCombiner.appendAll(sb, this.name, ", path=", this.path, ", thumb=");
+        return BuilderStrings.finish(sb, this.thumb, ")");
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package dralalio.launcher.util.exception;
 
+import core.MessageBuilder;
 
 import dralalio.launcher.backend.application.model.ErrorResponse;
 import dralalio.launcher.internet.BackendFailureException;
@@ -8,7 +9,7 @@ public final class HttpException extends ServerConnectionException {
     public final int statusCode;
 
     public HttpException(int statusCode, Throwable cause) {
-        super("HTTP " + statusCode, cause);
+        super(MessageBuilder.build("HTTP ", statusCode), cause);
         this.statusCode = statusCode;
         // Codes 200 to 299 throw IllegalArgumentException. For example, 204 is rejected, while 304
         // and 500 are accepted.

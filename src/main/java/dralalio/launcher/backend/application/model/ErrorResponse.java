@@ -7,9 +7,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.core.HashCombiner;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -168,13 +170,13 @@ public final class ErrorResponse {
 
     @Override
     public final String toString() {
-        return new StringBuilder("ErrorResponse(status=").append(this.status).append(", reason=").append(this.reason).append(", errorMessage=").append(this.errorMessage).append(", route=").append(this.route).append(')').toString();
+        return ToStringHelper.appendAndClose(new StringBuilder("ErrorResponse(status=").append(this.status).append(", reason=").append(this.reason).append(", errorMessage=").append(this.errorMessage).append(", route="), this.route, ')');
     }
 
     @Override
     public final int hashCode() {
         int result = this.status * 31;
-        result = (result + this.reason.hashCode()) * 31;
+        result = HashCombiner.combine(this.reason, result, 31);
         // A null errorMessage contributes 0, so two responses differing only by null or absent
         // errorMessage hash alike.
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
@@ -193,12 +195,12 @@ public final class ErrorResponse {
             // consistent.
             if (this.status != response.status) {
                 return false;
-            } else if (!ObjectsEquality.areEqual(this.reason, response.reason)) {
+            } else if (!ObjectsEquality.valuesEqual(this.reason, response.reason)) {
                 return false;
-            } else if (!ObjectsEquality.areEqual(this.errorMessage, response.errorMessage)) {
+            } else if (!ObjectsEquality.valuesEqual(this.errorMessage, response.errorMessage)) {
                 return false;
             } else {
-                return ObjectsEquality.areEqual(this.route, response.route);
+                return ObjectsEquality.valuesEqual(this.route, response.route);
             }
         }
     }

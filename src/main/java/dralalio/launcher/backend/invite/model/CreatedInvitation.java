@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import core.StringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,7 +55,7 @@ public final class CreatedInvitation {
 
     @Override
     public final String toString() {
-        return "CreatedInvitation(url=" + this.url + ')';
+        return StringHelper.buildString(new StringBuilder("CreatedInvitation(url="), this.url, ')');
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import core.StringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -68,7 +69,7 @@ public final class RedeemInviteCodeRequest {
         // The labels use camelCase while the serial names use underscores.
         StringBuilder builder = new StringBuilder("RedeemInviteCodeRequest(inviteCode=");
         builder.append(this.invite_code).append(", androidId=");
-        return builder.append(this.android_id).append(')').toString();
+        return StringHelper.buildString(builder, this.android_id, ')');
     }
 
     public static final class $serializer implements GeneratedSerializer {

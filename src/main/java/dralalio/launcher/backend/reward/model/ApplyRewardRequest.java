@@ -7,8 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import app.core.SerializerFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -70,7 +69,7 @@ public final class ApplyRewardRequest {
     static {
         // Slot 0 stays null because the string field uses StringSerializer directly in
         // childSerializers and the serializer.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))};
+        $childSerializers = new Lazy[]{null, SerializerFactory.lazy(2, new SerializerLambda(3))};
     }
 
     // Each bit of seenFields marks a field that was present in the input

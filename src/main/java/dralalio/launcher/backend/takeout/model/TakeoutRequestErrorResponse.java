@@ -5,8 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import app.core.SerializerFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import core.SerializerLambda;
@@ -26,7 +25,7 @@ public final class TakeoutRequestErrorResponse {
   public static final Companion Companion = new Companion();
   public final TakeoutRequestError error;
   public static final Lazy[] serializers = {
-    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22))
+    SerializerFactory.lazy(2, new SerializerLambda(22))
   };
 
   /**

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
+import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,7 +64,10 @@ public final class TakeoutRequestOkResponse {
 
   @Override
   public final String toString() {
-    return "TakeoutRequestOkResponse(takeoutUrl=" + this.takeoutUrl + ')';
+    return ToStringHelper.appendField(
+      new StringBuilder("TakeoutRequestOkResponse(takeoutUrl="),
+      this.takeoutUrl,
+      ')');
   }
 
   public static final class $serializer implements GeneratedSerializer {

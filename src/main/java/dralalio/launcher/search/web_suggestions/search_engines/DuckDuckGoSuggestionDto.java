@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.core.HashCombiner;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -42,7 +43,7 @@ public final class DuckDuckGoSuggestionDto {
         if (!(obj instanceof DuckDuckGoSuggestionDto)) {
             return false;
         }
-        if (!ObjectsEquality.areEqual(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
+        if (!ObjectsEquality.equal(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
             return false;
         }
         return true;
@@ -55,7 +56,7 @@ public final class DuckDuckGoSuggestionDto {
 
     @Override
     public final String toString() {
-        return "DuckDuckGoSuggestionDto(phrase=" + this.phrase + ")";
+        return HashCombiner.wrap("DuckDuckGoSuggestionDto(phrase=", this.phrase, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

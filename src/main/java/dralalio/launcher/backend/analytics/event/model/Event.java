@@ -7,8 +7,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.core.HashCombiner;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
+import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,13 +32,13 @@ public final class Event {
    public final int hashCode() {
       int hash = this.name.hashCode() * 31;
       // Combines all three fields that equals compares, so equal events always hash alike.
-      return (hash + this.value.hashCode()) * 31 + this.flags;
+      return HashCombiner.combine(this.value, hash, 31) + this.flags;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Event(name=").append(this.name).append(", value=").append(this.value).append(", flags=");
-      return builder.append(this.flags).append(')').toString();
+      return ToStringHelper.appendAndClose(builder, this.flags, ')');
    }
 
    // seen is a bit mask of the fields that were present: 1 = name, 2 = value, 4 = flags.

@@ -9,8 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import core.LicenseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import app.core.SerializerFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +27,9 @@ public final class PurchaseRequest {
      * childSerializers, deserialize and serialize.
      */
     public final static Lazy[] serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9))
+            SerializerFactory.lazy(
+                    2,
+                    new SerializerLambda(9))
     };
     public final LicenseType licenseType;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.ObjectsEquality;
 import kotlinx.serialization.internal.StringSerializer;
+import core.ToStringHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +55,7 @@ public final class PurchaseResponse {
 
     @Override
     public String toString() {
-        return "PurchaseResponse(checkoutUrl=" + checkoutUrl + ')';
+        return ToStringHelper.appendField(new StringBuilder("PurchaseResponse(checkoutUrl="), checkoutUrl, ')');
     }
 
     public final static class Companion {

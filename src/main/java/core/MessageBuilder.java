@@ -1,0 +1,7 @@
+package core;
+
+public final class MessageBuilder {
+    public static String build(String prefix, int value) {
+        return prefix + value;
+    }
+}
