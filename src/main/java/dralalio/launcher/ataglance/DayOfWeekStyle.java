@@ -11,19 +11,16 @@ public final class DayOfWeekStyle {
         public final RemoteFont font;
         public final int textSize;
         public final AtAGlanceStyleColor color;
-        // The last two values are null in every preset; what they stand for is not visible here.
-        public final Object secondValue;
-        public final Object thirdValue;
 
+        // The last two values are null in every preset; what they stand for is not visible here,
+        // and nothing reads them.
         public Serialized(String uuid, AtAGlanceInfo info, RemoteFont font, int textSize, AtAGlanceStyleColor color,
-                Object secondValue, Object thirdValue) {
+                Object unknown, Object unknown2) {
             this.uuid = uuid;
             this.info = info;
             this.font = font;
             this.textSize = textSize;
             this.color = color;
-            this.secondValue = secondValue;
-            this.thirdValue = thirdValue;
         }
     }
 }

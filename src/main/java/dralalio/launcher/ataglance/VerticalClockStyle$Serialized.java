@@ -11,26 +11,24 @@ public final class VerticalClockStyle$Serialized {
     public final int textSize;
     public final int lineSpacing;
     public final VerticalClockView.ColorPattern colorPattern;
-    // 96 in every preset but the thin one (32); what it stands for is not visible here.
-    public final int lastValue;
     public final AtAGlanceStyleColor firstColor;
     public final AtAGlanceStyleColor secondColor;
 
+    // The last value is 96 in every preset but the thin one (32); what it stands for is not visible
+    // here, and nothing reads it.
     public VerticalClockStyle$Serialized(String uuid, AtAGlanceInfo info, RemoteFont font, int textSize, int lineSpacing,
-            VerticalClockView.ColorPattern colorPattern, int lastValue) {
-        this(uuid, info, font, textSize, lineSpacing, colorPattern, lastValue, null, null);
+            VerticalClockView.ColorPattern colorPattern, int unknown) {
+        this(uuid, info, font, textSize, lineSpacing, colorPattern, null, null);
     }
 
     private VerticalClockStyle$Serialized(String uuid, AtAGlanceInfo info, RemoteFont font, int textSize, int lineSpacing,
-            VerticalClockView.ColorPattern colorPattern, int lastValue, AtAGlanceStyleColor firstColor,
-            AtAGlanceStyleColor secondColor) {
+            VerticalClockView.ColorPattern colorPattern, AtAGlanceStyleColor firstColor, AtAGlanceStyleColor secondColor) {
         this.uuid = uuid;
         this.info = info;
         this.font = font;
         this.textSize = textSize;
         this.lineSpacing = lineSpacing;
         this.colorPattern = colorPattern;
-        this.lastValue = lastValue;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
     }
@@ -39,6 +37,6 @@ public final class VerticalClockStyle$Serialized {
     public static VerticalClockStyle$Serialized withColors(VerticalClockStyle$Serialized base, String uuid, AtAGlanceInfo info,
             VerticalClockView.ColorPattern colorPattern, AtAGlanceStyleColor firstColor, AtAGlanceStyleColor secondColor) {
         return new VerticalClockStyle$Serialized(uuid, info, base.font, base.textSize, base.lineSpacing, colorPattern,
-                base.lastValue, firstColor, secondColor);
+                firstColor, secondColor);
     }
 }

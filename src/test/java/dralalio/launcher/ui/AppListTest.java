@@ -15,6 +15,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,25 +80,39 @@ public class AppListTest {
         layout.layout(0, 0, 400, 300);
 
         // At the top, a downward drag cannot scroll the list: it becomes overscroll.
-        drag(list, 100, 200);
+        drag(list, 100, 200, 100);
         assertEquals(0, list.computeVerticalScrollOffset());
         assertTrue(layout.getOverscroll() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(0f, layout.getOverscroll(), 0f);
 
         // An upward drag scrolls it.
-        drag(list, 200, 100);
+        drag(list, 200, 100, 100);
         assertTrue(list.computeVerticalScrollOffset() > 0);
         assertEquals(0f, layout.getOverscroll(), 0f);
+
+        // A fling back that reaches the top carries on as overscroll with its speed, with a haptic
+        // tick, and springs back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        drag(list, 100, 160, 10);
+        assertTrue(list.computeVerticalScrollOffset() > 0);
+        float furthest = 0;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            furthest = Math.max(furthest, layout.getOverscroll());
+        }
+        assertTrue(furthest > 0);
+        assertEquals(0f, layout.getOverscroll(), 0f);
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds() > 0);
     }
 
-    private static void drag(RecyclerView list, float fromY, float toY) {
+    private static void drag(RecyclerView list, float fromY, float toY, int stepMillis) {
         long time = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, fromY, 0));
         for (int step = 1; step <= 10; step++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 100, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * step / 10, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * stepMillis, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * step / 10, 0));
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 1100, MotionEvent.ACTION_UP, 10, toY, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 11 * stepMillis, MotionEvent.ACTION_UP, 10, toY, 0));
     }
 
     @Test
