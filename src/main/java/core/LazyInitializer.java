@@ -7,8 +7,8 @@ import dralalio.launcher.theming.ThemeHolder;
 
 import kotlin.jvm.functions.Function0;
 
-// The settings screen's beans from the container: 0 the theme holder, 1 its configuration,
-// 2 the app's configured numbers.
+// The settings screen's beans from the container: 0 the theme holder, 1 the screen's
+// configuration, 2 the app's configured numbers.
 public final class LazyInitializer implements Function0 {
     private final int id;
     private final Object owner;

@@ -2,15 +2,13 @@ package app.core;
 
 import dralalio.launcher.notification.batching.BatchedNotificationsActivity;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Keeps the batched notifications screen that is showing, without keeping it alive.
+ * Fills in the members that a screen takes from the container.
  */
 public final class ComponentType {
-    public WeakReference<BatchedNotificationsActivity> shown = new WeakReference<>(null);
 
+    // The batched notifications screen declares no such members (its batch settings come through
+    // its own lazy), so there is nothing to fill in.
     public void inject(BatchedNotificationsActivity activity) {
-        shown = new WeakReference<>(activity);
     }
 }

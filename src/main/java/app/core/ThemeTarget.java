@@ -76,10 +76,6 @@ public abstract class ThemeTarget extends Activity implements LifecycleOwner {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-                // The view models outlive a recreation for a configuration change only.
-                if (!isChangingConfigurations()) {
-                    viewModelStore.clear();
-                }
             }
 
             @Override

@@ -115,7 +115,7 @@ public final class SettingsActivity extends BaseActivity {
             1263, 1254, 1099, 1112, 1101, 1116, 1126, 1097, 1099, 1110, 1108, 1097, 1101, 1126, 1098, 1116, 1101, 1101,
             1104, 1111, 1118, 1098, 1126, 1097, 1099, 1110, 1115, 1112, 1115, 1104, 1109, 1104, 1101, 1088};
     /**
-     * This has a single entry, a PropertyRef built in the static block below.
+     * This has a single entry, a PropertyReference1Impl built in the static block below.
      */
     public static final KProperty[] moduleDescriptors;
     public static final CompanionHolder Companion;

@@ -13,7 +13,6 @@ import core.NotificationListenerHolder;
 
 import dralalio.launcher.R;
 import dralalio.launcher.icon.icon_pack.ApplyIconPackActivity;
-import dralalio.launcher.icon.icon_pack.IconPackStore;
 import dralalio.launcher.notification.NotificationListener;
 import dralalio.launcher.notification.batching.BatchedNotificationsActivity;
 import dralalio.launcher.sesame.SesameConfigActivity;
@@ -61,7 +60,7 @@ public class ExternalEntriesTest {
         ApplyIconPackActivity activity = Robolectric.buildActivity(ApplyIconPackActivity.class, intent("com.example.icons")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        assertEquals("com.example.icons", new IconPackStore(activity).getIconPack());
+        assertEquals("com.example.icons", activity.getSharedPreferences("icon_pack", 0).getString("icon_pack", null));
     }
 
     @Test

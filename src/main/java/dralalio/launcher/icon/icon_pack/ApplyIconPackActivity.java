@@ -31,12 +31,12 @@ public final class ApplyIconPackActivity extends BaseActivity {
 
     public final IconPackMode mode = IconPackMode.ADD_ITEM;
 
-    @Override  // core.BaseThemedActivity
+    @Override  // core.BaseActivity
     public final boolean isTransparentBackground() {
         return this.transparentBackground;
     }
 
-    @Override  // core.BaseThemedActivity
+    @Override  // core.BaseActivity
     public final ViewGroup getRootView() {
         // This stays null until onCreate reaches setContentView. If onCreate finishes early
         // because the package name is bad, it stays null.
@@ -47,12 +47,12 @@ public final class ApplyIconPackActivity extends BaseActivity {
         return null;
     }
 
-    @Override  // core.BaseThemedActivity
+    @Override  // core.BaseActivity
     public final IconPackMode getMode() {
         return this.mode;
     }
 
-    @Override  // core.BaseThemedActivity
+    @Override  // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is set before setContentView so that the inflated layout uses it.

@@ -15,11 +15,7 @@ public final class IconPackStore {
         this.preferences = context.getSharedPreferences("icon_pack", Context.MODE_PRIVATE);
     }
 
-    // The icon pack's package name, or null while the app uses its own icons.
-    public String getIconPack() {
-        return preferences.getString("icon_pack", null);
-    }
-
+    // The icon pack's package name; while none is kept the app uses its own icons.
     public void setIconPack(String packageName) {
         preferences.edit().putString("icon_pack", packageName).apply();
         AppLog.instance.log("Icon pack: " + packageName);
