@@ -145,7 +145,7 @@ public final class EmailSignInRequestDetails {
             return;
         }
         PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
-        // Reached only if throwMissingField returns. Throwing null then raises
+        // Reached only if throwMissingFieldException returns. Throwing null then raises
         // NullPointerException, so no instance is built with unset fields.
         throw null;
     }

@@ -40,7 +40,7 @@ public final class ErrorResponse {
         if (11 != (seen & 0b1011)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0b1011, ErrorResponse.$serializer.INSTANCE.getDescriptor());
             // This keeps the final fields from being left unassigned on this path if
-            // throwMissingField returns.
+            // throwMissingFieldException returns.
             throw null;
         }
         this.status = status;

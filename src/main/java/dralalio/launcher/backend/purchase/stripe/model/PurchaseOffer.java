@@ -40,8 +40,8 @@ public final class PurchaseOffer {
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor());
-            // throwMissingField does not return. The throw ends this path so the final fields need
-            // no assignment on it.
+            // throwMissingFieldException does not return. The throw ends this path so the final
+            // fields need no assignment on it.
             throw null;
         }
         this.current = current;

@@ -33,8 +33,8 @@ public final class PurchaseResponse {
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor());
-            // throwMissingField does not return. The throw ends this path so checkoutUrl needs no
-            // assignment on it.
+            // throwMissingFieldException does not return. The throw ends this path so checkoutUrl
+            // needs no assignment on it.
             throw null;
         }
         this.checkoutUrl = checkoutUrl;
