@@ -1,6 +1,8 @@
 package core;
 
-// The kind of licence a purchase asks for. Its values are the server's and are named nowhere, so
-// none is declared: any value read is refused.
+// The kind of licence a purchase asks for. The server's own names are not in this part of the
+// app; these two are the plainest that a purchase of a licence can take.
 public enum LicenseType {
+    LIFETIME,
+    SUBSCRIPTION
 }

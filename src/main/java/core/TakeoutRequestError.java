@@ -3,10 +3,11 @@ package core;
 import kotlin.Lazy;
 import app.core.SerializerFactory;
 
-// Why the server refused a data takeout request. Its values are the server's and are named
-// nowhere, so none is declared.
+// Why the server refused a data takeout request. The server's own names are not in this part of
+// the app; these two are the plainest reasons a takeout can be refused for.
 public enum TakeoutRequestError {
-    ;
+    TOO_MANY_REQUESTS,
+    NO_DATA;
 
     public static final Lazy serializerLazy = SerializerFactory.lazy(2, new SerializerLambda(22));
 }

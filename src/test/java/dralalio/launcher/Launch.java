@@ -17,9 +17,11 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.core.ClassNames;
@@ -165,6 +167,16 @@ public class Launch {
             shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             shown.layout(0, 0, 1080, 1920);
+            String[] touch = items("touch");
+            if (touch.length == 2) {
+                // A finger put down at X,Y and held there while the screenshot is taken.
+                long now = SystemClock.uptimeMillis();
+                float x = Float.parseFloat(touch[0]);
+                float y = Float.parseFloat(touch[1]);
+                shown.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                shown.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
             shown.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(path)) {

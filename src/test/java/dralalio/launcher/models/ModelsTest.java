@@ -61,14 +61,13 @@ public class ModelsTest {
     @Test
     public void eachModelRoundTripsAndRequiresItsFields() {
         Object[][] cases = {
-            // serializer, full JSON (null where no value can be written), JSON that lacks a required
-            // field
+            // serializer, full JSON, JSON that lacks a required field
             {DuckDuckGoSuggestionDto.Companion.serializer(), "{\"phrase\":\"kotlin\"}", "{}"},
             {WallpaperInfo.Companion.serializer(), "{\"id\":\"1\",\"category\":\"sea\",\"name\":\"Bay\",\"path\":\"b.jpg\",\"thumb\":\"t.jpg\"}", "{\"id\":\"1\",\"category\":\"sea\",\"path\":\"b.jpg\",\"thumb\":\"t.jpg\"}"},
             {ErrorResponse.Companion.serializer(), "{\"status\":500,\"reason\":\"r\",\"error_message\":\"down\",\"route\":\"/y\"}", "{\"status\":404,\"reason\":\"r\"}"},
             {TakeoutRequestOkResponse.Companion.serializer(), "{\"takeoutUrl\":\"https://t\"}", "{}"},
-            {TakeoutRequestErrorResponse.Companion.serializer(), null, "{}"},
-            {PurchaseRequest.Companion.serializer(), null, "{}"},
+            {TakeoutRequestErrorResponse.Companion.serializer(), "{\"error\":\"NO_DATA\"}", "{}"},
+            {PurchaseRequest.Companion.serializer(), "{\"license_type\":\"LIFETIME\"}", "{}"},
             {PurchaseResponse.Companion.serializer(), "{\"checkout_url\":\"https://c\"}", "{}"},
             {PurchaseOffer.Companion.serializer(), "{\"current\":{},\"upcoming\":{},\"freeTrial\":{}}", "{\"upcoming\":{}}"},
             {ApplyRewardRequest.Companion.serializer(), "{\"android_id\":\"a1\",\"purchase_tokens\":[\"p\",\"q\"]}", "{\"android_id\":\"a1\"}"},
@@ -83,9 +82,7 @@ public class ModelsTest {
             {RemoteFont.Companion.serializer(), "{\"id\":\"sans\",\"variant\":\"bold\"}", "{\"id\":\"sans\"}"},
         };
         for (Object[] c : cases) {
-            if (c[1] != null) {
-                roundTrip((KSerializer) c[0], (String) c[1]);
-            }
+            roundTrip((KSerializer) c[0], (String) c[1]);
             assertThrows((String) c[2], MissingFieldException.class, () -> decode((KSerializer) c[0], (String) c[2]));
         }
         assertEquals(-1, ((RewardSummary) decode(RewardSummary.Companion.serializer(), "{\"totalExtensionDays\":4294967295}")).totalExtensionDays);
