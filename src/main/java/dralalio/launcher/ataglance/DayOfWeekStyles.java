@@ -53,7 +53,7 @@ public abstract class DayOfWeekStyles {
                     "thick",
                     Collections.singletonMap(
                             "color",
-                            "material_desaturated"
+                            "material_vivid"
                     )
             ),
             thickFont,

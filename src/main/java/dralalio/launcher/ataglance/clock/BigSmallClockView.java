@@ -154,7 +154,7 @@ public final class BigSmallClockView extends View {
   public final void updateShadow() {
     boolean makeHoursShadowDark = ColorUtils.contrastOf(hoursPaint.getColor()).isLight();
     TextShadow shadow;
-    // One shadow is shared by both paints, so darkShadow is used only when both colors are light.
+    // One shadow is shared by both paints, so darkShadow is used only when both colors are dark (their contrast light).
     if (makeHoursShadowDark && ColorUtils.contrastOf(minutesPaint.getColor()).isLight()) {
       shadow = darkShadow;
     } else {

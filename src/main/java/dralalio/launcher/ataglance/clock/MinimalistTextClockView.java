@@ -147,8 +147,8 @@ public final class MinimalistTextClockView extends View {
       (this.backgroundTextBounds.width() + 
       (float)(2 * (40 * getContext().getResources().getDisplayMetrics().density)));
     // Below the 40dp-per-side threshold, the requested width follows the same per-count targets
-    // updateSpacing spreads segments to. With fewer than two segments, only the background text
-    // counts.
+    // updateSpacing spreads segments to; two segments that don't fit that width keep minSpacing, so
+    // their row counts. With fewer than two segments, only the background text counts.
     if (!(totalRequiredWidth >= idealWidth))
     {
       if (this.innerTextSegments.size() < 2)
@@ -156,9 +156,9 @@ public final class MinimalistTextClockView extends View {
         totalRequiredWidth = this.backgroundTextBounds.width();
       } else if (this.innerTextSegments.size() == 2)
       {
-        totalRequiredWidth = 
+        totalRequiredWidth = Math.max(totalRequiredWidth,
           (float)this.backgroundTextBounds.width() + 
-          (float)2 * (16 * getContext().getResources().getDisplayMetrics().density);
+          (float)2 * (16 * getContext().getResources().getDisplayMetrics().density));
       } else
       {
         totalRequiredWidth = 
