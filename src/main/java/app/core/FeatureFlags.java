@@ -1,23 +1,15 @@
 package app.core;
 
-import androidx.loader.app._u6dfu6e6u6dfu6e3u6e5;
-
 import dralalio.launcher.categorization.database.DatabaseHashStringDecoder;
 import dralalio.launcher.invite.InviteFlagUtils;
 import dralalio.launcher.sesame.ByteStringCodec;
 import dralalio.launcher.widget.WidgetFlags;
 
-import com.google.android.gms.common.util._u6e4u6e6u6e1u6e4;
-import com.google.android.gms.measurement.internal._u6e7u6dfu6e3u6e6;
-import com.google.android.play.core.install._u6dfu6e0u6dfu6e5u6e2;
-import com.google.firebase._u6e2u6e3u6e1u6e8;
-import com.google.firebase.ktx._u6dfu6e4u6dfu6e5u6e1;
-
 import j$.time.zone._u6dfu6e5u6e2u6e5u6df;
 
 /**
- * Value holder for five flags; equality, hashing and text all go through the helper accessors, not
- * the fields directly.
+ * Value holder for five flags; equality, hashing and text read enabled and dark through their
+ * helper accessors, and the other three fields directly.
  */
 public final class FeatureFlags {
    public final boolean compact;
@@ -45,10 +37,10 @@ public final class FeatureFlags {
       // Keep these five checks matching the five terms in hashCode, or equal objects could hash
       // differently.
       if (ByteStringCodec.isEnabled(this) != ByteStringCodec.isEnabled(that)) return false;
-      if (_u6e7u6dfu6e3u6e6._۠۟۠۟(this) != _u6e7u6dfu6e3u6e6._۠۟۠۟(that)) return false;
-      if (_u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this) != _u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(that)) return false;
+      if (visible != that.visible) return false;
+      if (compact != that.compact) return false;
       if (InviteFlagUtils.isDarkFlag(this) != InviteFlagUtils.isDarkFlag(that)) return false;
-      if (_u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(this) != _u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(that)) return false;
+      if (expanded != that.expanded) return false;
       return true;
    }
 
@@ -57,10 +49,10 @@ public final class FeatureFlags {
       // 1231 and 1237 are the values Boolean.hashCode uses for true and false, combined with the
       // usual factor 31.
       int result = ByteStringCodec.isEnabled(this) ? 1231 : 1237;
-      result = result * 31 + (_u6e7u6dfu6e3u6e6._۠۟۠۟(this) ? 1231 : 1237);
-      result = result * 31 + (_u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this) ? 1231 : 1237);
+      result = result * 31 + (visible ? 1231 : 1237);
+      result = result * 31 + (compact ? 1231 : 1237);
       result = result * 31 + (InviteFlagUtils.isDarkFlag(this) ? 1231 : 1237);
-      result = result * 31 + (_u6dfu6e6u6dfu6e3u6e5._ۣۣ۟ۢۦ(this) ? 1231 : 1237);
+      result = result * 31 + (expanded ? 1231 : 1237);
       return result;
    }
 
@@ -69,14 +61,14 @@ public final class FeatureFlags {
       // Each label is decoded from a slice of the table: offsets 0, 4, 8, 12 and 16 with lengths
       // 4, 4, 4, 4 and 3 cover all 19 entries.
       StringBuilder sb = new StringBuilder(DatabaseHashStringDecoder.decodeChars(getLookupTable(), 0, 4, 3039));
-      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, _u6e7u6dfu6e3u6e6._۠۟۠۟(this));
-      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, DatabaseHashStringDecoder.decodeChars(getLookupTable(), 4, 4, 1995));
-      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, ByteStringCodec.isEnabled(this));
-      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, DatabaseHashStringDecoder.decodeChars(getLookupTable(), 8, 4, 556));
-      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, _u6e4u6e6u6e1u6e4._ۣ۟ۡۧۨ(this));
-      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, DatabaseHashStringDecoder.decodeChars(getLookupTable(), 12, 4, 2330));
-      _u6dfu6e0u6dfu6e5u6e2._ۣۨ۠ۨ(sb, InviteFlagUtils.isDarkFlag(this));
-      _u6dfu6e4u6dfu6e5u6e1._ۣ۟۟ۦۦ(sb, DatabaseHashStringDecoder.decodeChars(getLookupTable(), 16, 3, 1413));
+      sb.append(visible);
+      sb.append(DatabaseHashStringDecoder.decodeChars(getLookupTable(), 4, 4, 1995));
+      sb.append(ByteStringCodec.isEnabled(this));
+      sb.append(DatabaseHashStringDecoder.decodeChars(getLookupTable(), 8, 4, 556));
+      sb.append(compact);
+      sb.append(DatabaseHashStringDecoder.decodeChars(getLookupTable(), 12, 4, 2330));
+      sb.append(InviteFlagUtils.isDarkFlag(this));
+      sb.append(DatabaseHashStringDecoder.decodeChars(getLookupTable(), 16, 3, 1413));
       return WidgetFlags.finish(sb);
    }
 

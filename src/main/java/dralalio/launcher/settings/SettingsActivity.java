@@ -1,23 +1,12 @@
 package dralalio.launcher.settings;
 
-import android.media._u6e7u6e4u6dfu6e6;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu._u6e8u6dfu6e0u6e6;
-import androidx.appcompat.widget._u6dfu6e4u6e7u6e6u6df;
-import androidx.core.graphics.drawable._u6dfu6dfu6e0u6e5u6e8;
-import androidx.core.os._u6dfu6e0u6e7u6e6u6e5;
-import androidx.credentials.exceptions.publickeycredential._u6e8u6e1u6e3u6e4;
 import androidx.credentials.playservices._u6dfu6e4u6e0u6e7u6e0;
 import androidx.credentials.playservices._u6dfu6e5u6e2u6e3u6df;
-import androidx.emoji2.text.flatbuffer._u6dfu6e4u6e4u6e5u6e5;
-import androidx.media3.datasource._u6dfu6e3u6e7u6e4u6e0;
-import androidx.media3.datasource.cronet._u6dfu6e7u6e6u6e4u6e6;
-import androidx.media3.exoplayer.mediacodec._u6e1u6e2u6e8u6e0;
-import androidx.media3.exoplayer.source.preload._u6dfu6e5u6e1u6e7;
+import androidx.lifecycle.Lifecycle;
 import androidx.profileinstaller._u6e8u6e1u6e4u6e2;
-import androidx.window.layout.adapter.extensions._u6e3u6e2u6dfu6e5;
 
 import core.CredentialsHolder;
 import core.ChangeListener;
@@ -31,14 +20,12 @@ import core.ViewModelProvider;
 import core.StoreRef;
 import core.ConfigHolder;
 import core.ActivityCallback;
-import app.core.CallbackTarget;
 import core.LazyInitializer;
 import core.Controller;
 import core.CoroutineJob;
 import core.CoroutineLauncher;
 import core.WindowUtils;
 import core.ProviderFactory;
-import core.DoubleSource;
 import app.core.SettingsWrapper;
 import app.core.ClassNames;
 import app.core.ColorResources;
@@ -64,38 +51,23 @@ import dralalio.launcher.weather.WeatherActivityDecoder;
 
 import coil3.network._u6dfu6e5u6e2u6e6u6e3;
 
-import com.google.android.gms.common._u6dfu6e6u6e2u6e1u6e6;
 import com.google.android.gms.common.annotation._u6dfu6e3u6e3u6e2u6e7;
 import com.google.android.gms.common.internal.u6e5u6dfu6e0u6e1;
-import com.google.android.gms.common.internal.u6e6u6e2u6e0u6df;
 import com.google.android.gms.common.util._u6dfu6e5u6dfu6e8u6e0;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.cronet.dynamite.u6e5u6e1u6dfu6e7;
-import com.google.android.gms.fido.fido2.api.common._u6dfu6e1u6e7u6e8u6e8;
 import com.google.android.material.card.u6e6u6e4u6e7u6e5;
-import com.google.android.material.snackbar._u6e0u6e5u6e0u6e3;
-import com.google.android.material.switchmaterial._u6e3u6dfu6e6u6e7;
 import com.google.android.material.switchmaterial._u6e4u6e6u6e0u6e1;
-import com.google.android.play.core.appupdate.internal._u6dfu6e7u6e7u6e6u6e3;
 import com.google.common.io._u6e2u6e4u6e7u6df;
 import com.google.firebase.analytics.connector.internal._u6e4u6dfu6e4u6e7;
 import com.google.firebase.crashlytics.ktx._u6e3u6e6u6e5u6e2;
-import com.google.firebase.installations.ktx._u6dfu6e3u6e1u6e3u6e2;
-import com.google.firebase.messaging._u6e0u6e3u6e8u6e7;
 import com.google.firebase.remoteconfig._u6dfu6e6u6e6u6e6u6df;
 import com.google.firebase.remoteconfig._u6e1u6e8u6e3u6df;
 
 import j$.sun.misc._u6dfu6e8u6e1;
-import j$.util.function._u6dfu6e5u6e3u6e3u6e0;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-
-import kotlinx.datetime._u6dfu6e1u6e4u6e1u6e2;
-import kotlinx.serialization.encoding._u6e4u6e3u6e6u6e5;
-
-import okhttp3.internal.connection._u6dfu6e2u6e8u6e8;
-import okhttp3.internal.publicsuffix._u6dfu6e0u6e6u6e0u6e0;
 
 public final class SettingsActivity extends BaseActivity {
     /**
@@ -125,11 +97,11 @@ public final class SettingsActivity extends BaseActivity {
      * Each lazy holder is built the same way. Only the LazyInitializer index (0, 1 or 2) picks
      * which value it produces.
      */
-    public final Object lazyStore$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazyStore$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(0, this));
-    public final Object lazySession$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazySession$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(1, this));
-    public final Object lazyAccount$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazyAccount$delegate = SerializerFactory.lazy(1,
             new LazyInitializer(2, this));
     public final StoreRef scope;
     public final ViewModelProvider viewModelProvider;
@@ -152,17 +124,17 @@ public final class SettingsActivity extends BaseActivity {
     public SettingsActivity() {
         StoreRef storeRef = LegacyStringDecoder.readPreference(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
                 StringCodec.decodeChars(getCharData(), 66, 47, 2080), false);
-        CallbackTarget owner = u6e6u6e2u6e0u6df._۠ۧۦۤ(this);
+        Lifecycle lifecycle = getLifecycle();
         ActivityCallback callback = new ActivityCallback(14, this);
-        // Any result of zero or less from this comparison rejects the owner.
-        if (_u6e8u6e1u6e4u6e2._۟ۡۧۦ(_u6e0u6e5u6e0u6e3._۠ۢۤۡ(owner), _u6e4u6e6u6e0u6e1.ۦۣۨۨ()) <= 0) {
+        // Any result of zero or less from this comparison rejects the lifecycle.
+        if (_u6e8u6e1u6e4u6e2._۟ۡۧۦ(lifecycle.getCurrentState(), Lifecycle.State.DESTROYED) <= 0) {
             throw new IllegalStateException(TextCodec.decodeChars(getCharData(), 113, 46, 1155));
         }
-        // The same lazyCallback is registered through a ChangeListener on the owner and also
+        // The same lazyCallback is registered through a ChangeListener on the lifecycle and also
         // against storeRef, and this happens before scope is published.
         LazyCallback lazyCallback = new LazyCallback(storeRef, callback, 0);
-        _u6dfu6e5u6e1u6e7._ۣۨۧۦ(owner, new ChangeListener(owner, storeRef, lazyCallback));
-        _u6e8u6dfu6e0u6e6._ۧۢۨ(_u6e3u6e6u6e5u6e2._۟ۧۤۥۣ(storeRef), lazyCallback);
+        lifecycle.addObserver(new ChangeListener(lifecycle, storeRef, lazyCallback));
+        storeRef.listeners.add(lazyCallback);
         scope = storeRef;
         ProviderFactory factory = new ProviderFactory(0, this);
         // The factory with index 0 goes in the middle argument, between the factories with indices
@@ -181,23 +153,20 @@ public final class SettingsActivity extends BaseActivity {
     public static int hashOf(Object o) {
         // Returns 0 when the check fails. In the XOR expressions in onCreate, a 0 leaves the
         // constants unchanged: 0x7f17aba7 ^ 0x461 = 0x7f17afc6.
-        return _u6dfu6e4u6e0u6e7u6e0._۟ۤ۟ۤ() >= 0 ? _u6e1u6e2u6e8u6e0._۟ۡۨۦۧ(o) : 0;
+        return _u6dfu6e4u6e0u6e7u6e0._۟ۤ۟ۤ() >= 0 ? o.hashCode() : 0;
     }
 
     @Override
     public final boolean restoreAccountSession() {
-        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
-        if (current == null) {
-            current = null;
-        }
-        SessionHolder store = (SessionHolder) _u6e4u6dfu6e4u6e7._۟۠۟ۥۦ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current));
-        // Without a store, the fallback call runs and the method reports false. Only the path that
+        AccountRef current = controller;
+        SessionHolder store = _u6e4u6dfu6e4u6e7._۟۠۟ۥۦ(current.backStack);
+        // Without a store, the screen finishes and the method reports false. Only the path that
         // hands the store on returns true.
         if (store == null) {
-            _u6dfu6e4u6e7u6e6u6df._ۢ۠۟۠(_u6e4u6e6u6e0u6e1._ۨ۠ۥ۟(this));
+            finish();
             return false;
         }
-        _u6e4u6e6u6e0u6e1._ۣۧ۠ۨ(_u6dfu6e3u6e1u6e3u6e2._ۣۤۧۡ(current), store);
+        _u6e4u6e6u6e0u6e1._ۣۧ۠ۨ(current.backStack, store);
         return true;
     }
 
@@ -205,7 +174,7 @@ public final class SettingsActivity extends BaseActivity {
     public final void finish() {
         super.finish();
         // The two animation resources are passed after super.finish() has run.
-        _u6e4u6e3u6e6u6e5._۟ۡۥ۠ۡ(this, R.anim.slide_in_top, R.anim.slide_out_bottom);
+        overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
     }
 
     @Override
@@ -217,34 +186,32 @@ public final class SettingsActivity extends BaseActivity {
         // One of the two theme styles is chosen before any view is looked up, based on a boolean
         // derived from the ThemeHolder.
         _u6e8u6e1u6e4u6e2._ۣۢۧ۠(this,
-                _u6dfu6e0u6e6u6e0u6e0._۟۟ۢۨۦ(_u6dfu6e4u6e4u6e5u6e5._ۨۧۧۧ(_u6dfu6e1u6e4u6e1u6e2._۟ۦ۟ۢ۠((ThemeHolder) _u6dfu6e7u6e6u6e4u6e6._ۨ۠۟ۤ(this))))
+                ((ThemeHolder) lazyStore$delegate.getValue()).themeState.appearance.dark
                 ? R.style.DefaultTheme_Black : R.style.DefaultTheme);
-        _u6e3u6dfu6e6u6e7._۟۟ۨۡۧ(AnyconsStringUtils.themeOf(this), R.style.ThemeOverlay_SystemBars_Transparent,
-                true);
-        WindowUtils.setDrawBehindSystemBars(_u6dfu6e3u6e1u6e3u6e2._۟۠ۢ۟(this), false);
+        AnyconsStringUtils.themeOf(this).applyStyle(R.style.ThemeOverlay_SystemBars_Transparent, true);
+        WindowUtils.setDrawBehindSystemBars(getWindow(), false);
         PurchaseUiHelper.setContentViewIfReady(this, 0x7f17aba7 ^ 0x461 ^ hashOf(_u6dfu6e8u6e1._ۣ۟ۨۨۢ()));
         // With both hashOf calls returning 0, the id is 0x7f0a12c0 ^ 0x1fda = 0x7f0a0d1a.
-        contentView = (ViewGroup) _u6dfu6e6u6e2u6e1u6e6._۟ۥۣۢ۠(this,
+        contentView = findViewById(
                 0x7f0a12c0 ^ 0x1fda ^ hashOf(_u6e1u6e8u6e3u6df._۠ۨۤۡ())
                 ^ hashOf(_u6dfu6e5u6e2u6e3u6df._۠ۥۣۧ()));
         ViewModelProvider provider = StringDecodeHelper.viewModelProviderOf(this);
-        CredentialsHolder holder = StatsStringDecoder.getEntry((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider));
+        CredentialsHolder holder = StatsStringDecoder.getEntry(provider.getValue());
         Controller created = StringDecoder.provide(holder, this, new ActivityRef(this));
         // The controller wraps the same holder that the created Controller was built from.
-        controller = u6e5u6e1u6dfu6e7._ۣ۟ۦ۟ۢ(holder, this, new SessionHolder(holder, created, null, 21));
-        ((SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(provider)).activity = this;
-        ConfigHolder config = (ConfigHolder) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(_u6dfu6dfu6e0u6e5u6e8._ۣۣۢۦ(this));
-        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ((DoubleSource) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(_u6dfu6e7u6e7u6e6u6e3._ۣۧ۟۟(this)),
+        controller = new AccountRef(holder, this, new SessionHolder(holder, created, null, 21));
+        ((SettingsWrapper) provider.getValue()).activity = this;
+        ConfigHolder config = (ConfigHolder) lazySession$delegate.getValue();
+        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ(lazyAccount$delegate.getValue(),
                 TextCodec.decodeChars(getCharData(), 159, 32, 1081));
-        _u6dfu6e2u6e8u6e8._ۣ۟۟ۤۨ(config, scale);
+        config.setScale(scale);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
-        u6e6u6e4u6e7u6e5._۟ۡ۟ۤۡ(current == null ? null : current);
-        SettingsWrapper wrapper = (SettingsWrapper) _u6dfu6e5u6e3u6e3u6e0._۟ۦ۠۠ۥ(StringDecodeHelper.viewModelProviderOf(this));
+        u6e6u6e4u6e7u6e5._۟ۡ۟ۤۡ(controller);
+        SettingsWrapper wrapper = (SettingsWrapper) StringDecodeHelper.viewModelProviderOf(this).getValue();
         // This pairs with the assignment in onCreate. The wrapper's activity is cleared only when
         // this check on it and this instance passes.
         if (ObjectsEquality.areEqual(SettingsStringDecoder.getSettings(wrapper), this)) {
@@ -256,28 +223,21 @@ public final class SettingsActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new CoroutineJob(this, null, 5), 3);
-        AccountRef current = _u6e7u6e4u6dfu6e6._ۣۣۡۦ(this);
-        Intrinsics.checkNotNull((CredentialsHolder) u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(_u6dfu6e1u6e7u6e8u6e8.ۦۣ۟ۤ(current
-                != null ? current : null)));
+        Intrinsics.checkNotNull(u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(controller.backStack));
     }
 
     public final void updateOrientation() {
-        KProperty descriptor = _u6e3u6e2u6dfu6e5._۟ۦۤۥۣ()[0];
         // The value 5 is passed only when the boolean is false and the resources are not flagged
         // is_tablet. Otherwise it is -1.
         WeatherActivityDecoder.setOrientation(this,
-                !_u6dfu6e3u6e7u6e4u6e0._ۨۦۢۦ((Boolean) _u6dfu6e0u6e7u6e6u6e5._ۧ۟ۥۨ(_u6e0u6e3u6e8u6e7._ۤۡۦۦ(this)))
-                && !_u6e8u6e1u6e3u6e4._۟۠۟ۦ۟(ModelStringCodecB.resourcesOf(this), R.bool.is_tablet) ? 5 : -1);
+                !scope.getValue()
+                && !ModelStringCodecB.resourcesOf(this).getBoolean(R.bool.is_tablet) ? 5 : -1);
     }
 
     @Override
     public final ViewGroup getRootView() {
         // A null root is passed straight through to the caller.
-        ViewGroup rc = SettingsViewUtil.getContentView(this);
-        if (rc != null) {
-            return rc;
-        }
-        return null;
+        return SettingsViewUtil.getContentView(this);
     }
 
     @Override

@@ -1,13 +1,6 @@
 package j$.util.function;
 
-import kotlin.Lazy;
-
 // Key field that the string decoders XOR with.
 public class _u6dfu6e5u6e3u6e3u6e0 {
     public static int _ۣ۟۟ۥۨ;
-
-    // A lazy's value.
-    public static Object _۟ۦ۠۠ۥ(Object lazy) {
-        return ((Lazy) lazy).getValue();
-    }
 }

@@ -3,8 +3,4 @@ package androidx.media3.exoplayer.mediacodec;
 // Key field that the string decoders XOR with.
 public class _u6e1u6e2u6e8u6e0 {
     public static int _۟ۤ۟ۨ۟;
-
-    public static int _۟ۡۨۦۧ(Object value) {
-        return value.hashCode();
-    }
 }
