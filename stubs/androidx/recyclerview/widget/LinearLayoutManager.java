@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 /**
  * Stand-in for AndroidX LinearLayoutManager (see RecyclerView): places a RecyclerView's items one
  * after another along its orientation and scrolls them, returning less than asked at an end. The
- * obfuscated names are the ones the app calls.
+ * members the app calls keep the real class's names.
  */
 public class LinearLayoutManager {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
     /** The orientation: HORIZONTAL or VERTICAL. */
-    public int xT6KTRhHTX;
+    public int mOrientation;
     int spanCount = 1;
     int offset;
     int contentSize;
     RecyclerView list;
 
     public LinearLayoutManager(int orientation) {
-        xT6KTRhHTX = orientation;
+        mOrientation = orientation;
     }
 
     /** Scrolls by dx when horizontal; returns the pixels scrolled. */
-    public int Hn1uQTbItAmd8(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return xT6KTRhHTX == HORIZONTAL ? scrollBy(dx) : 0;
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return mOrientation == HORIZONTAL ? scrollBy(dx) : 0;
     }
 
     /** Scrolls by dy when vertical; returns the pixels scrolled. */
-    public int Dymm2EJDZXiGc1AI9Xn3Yz6d(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return xT6KTRhHTX == VERTICAL ? scrollBy(dy) : 0;
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return mOrientation == VERTICAL ? scrollBy(dy) : 0;
     }
 
     /** Told of each scroll-state change (RecyclerView.SCROLL_STATE_*). */
-    public void NDnpTizUR7oQ1l2W6nDm9UqFh1jCy(int state) {
+    public void onScrollStateChanged(int state) {
     }
 
     void scrollToPosition(int position) {
@@ -49,7 +49,7 @@ public class LinearLayoutManager {
         int moved = target - offset;
         offset = target;
         for (int index = 0; index < list.getChildCount(); index++) {
-            if (xT6KTRhHTX == VERTICAL) {
+            if (mOrientation == VERTICAL) {
                 list.getChildAt(index).offsetTopAndBottom(-moved);
             } else {
                 list.getChildAt(index).offsetLeftAndRight(-moved);
@@ -60,22 +60,22 @@ public class LinearLayoutManager {
     }
 
     private int maxOffset() {
-        int viewport = xT6KTRhHTX == VERTICAL ? list.getMeasuredHeight() : list.getMeasuredWidth();
+        int viewport = mOrientation == VERTICAL ? list.getMeasuredHeight() : list.getMeasuredWidth();
         return Math.max(0, contentSize - viewport);
     }
 
     private int padding() {
-        return xT6KTRhHTX == VERTICAL ? list.getPaddingTop() : list.getPaddingLeft();
+        return mOrientation == VERTICAL ? list.getPaddingTop() : list.getPaddingLeft();
     }
 
     private int start(View view) {
-        return xT6KTRhHTX == VERTICAL ? view.getTop() : view.getLeft();
+        return mOrientation == VERTICAL ? view.getTop() : view.getLeft();
     }
 
     // Each item gets its share of the cross axis and its own size along the orientation; the
     // content size is the rows' sizes and the padding.
     void measureChildren() {
-        boolean vertical = xT6KTRhHTX == VERTICAL;
+        boolean vertical = mOrientation == VERTICAL;
         int cross = vertical
                 ? list.getMeasuredWidth() - list.getPaddingLeft() - list.getPaddingRight()
                 : list.getMeasuredHeight() - list.getPaddingTop() - list.getPaddingBottom();
@@ -105,7 +105,7 @@ public class LinearLayoutManager {
 
     // Rows of spanCount items, the first at the padding less the scroll offset.
     void layoutChildren() {
-        boolean vertical = xT6KTRhHTX == VERTICAL;
+        boolean vertical = mOrientation == VERTICAL;
         int crossStart = vertical ? list.getPaddingLeft() : list.getPaddingTop();
         int main = padding();
         int rowSize = 0;

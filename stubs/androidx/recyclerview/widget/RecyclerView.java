@@ -65,9 +65,9 @@ public class RecyclerView extends ViewGroup {
 
     // Scrolls through the layout manager; returns the pixels it consumed.
     private int scrollBy(int delta) {
-        return layoutManager.xT6KTRhHTX == LinearLayoutManager.VERTICAL
-                ? layoutManager.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state)
-                : layoutManager.Hn1uQTbItAmd8(delta, recycler, state);
+        return layoutManager.mOrientation == LinearLayoutManager.VERTICAL
+                ? layoutManager.scrollVerticallyBy(delta, recycler, state)
+                : layoutManager.scrollHorizontallyBy(delta, recycler, state);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class RecyclerView extends ViewGroup {
                 break;
             case MotionEvent.ACTION_UP:
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                float velocity = layoutManager.xT6KTRhHTX == LinearLayoutManager.VERTICAL
+                float velocity = layoutManager.mOrientation == LinearLayoutManager.VERTICAL
                         ? velocityTracker.getYVelocity() : velocityTracker.getXVelocity();
                 if (scrollState == SCROLL_STATE_DRAGGING && Math.abs(velocity) >= minFlingVelocity) {
                     fling((int) -velocity);
@@ -153,7 +153,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private float position(MotionEvent event) {
-        return layoutManager.xT6KTRhHTX == LinearLayoutManager.VERTICAL ? event.getY() : event.getX();
+        return layoutManager.mOrientation == LinearLayoutManager.VERTICAL ? event.getY() : event.getX();
     }
 
     private void recycleVelocityTracker() {
@@ -190,7 +190,7 @@ public class RecyclerView extends ViewGroup {
     private void setScrollState(int newState) {
         if (scrollState != newState) {
             scrollState = newState;
-            layoutManager.NDnpTizUR7oQ1l2W6nDm9UqFh1jCy(newState);
+            layoutManager.onScrollStateChanged(newState);
         }
     }
 

@@ -25,18 +25,18 @@ public class RubberBandListLayoutManager extends LinearLayoutManager implements 
     }
 
     @Override
-    public final int Dymm2EJDZXiGc1AI9Xn3Yz6d(int delta, Recycler recycler, State state) {
+    public final int scrollVerticallyBy(int delta, Recycler recycler, State state) {
         return this.scrollBehavior.scrollBy(delta, recycler, state, this);
     }
 
     @Override
-    public final int Hn1uQTbItAmd8(int delta, Recycler recycler, State state) {
+    public final int scrollHorizontallyBy(int delta, Recycler recycler, State state) {
         return this.scrollBehavior.scrollBy(delta, recycler, state, this);
     }
 
     @Override
-    public final void NDnpTizUR7oQ1l2W6nDm9UqFh1jCy(int position) {
-        this.scrollBehavior.onScrollStateChanged(position);
+    public final void onScrollStateChanged(int state) {
+        this.scrollBehavior.onScrollStateChanged(state);
     }
 
     /**
@@ -45,13 +45,13 @@ public class RubberBandListLayoutManager extends LinearLayoutManager implements 
      */
     @Override
     public final int scrollBySuper(int delta, Recycler recycler, State state) {
-        int i = this.xT6KTRhHTX;
+        int i = this.mOrientation;
         if (i == 0) {
-            return super.Hn1uQTbItAmd8(delta, recycler, state);
+            return super.scrollHorizontallyBy(delta, recycler, state);
         } else if (i == 1) {
-            return super.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state);
+            return super.scrollVerticallyBy(delta, recycler, state);
         } else {
-            throw new SwitchCaseException(this.xT6KTRhHTX);
+            throw new SwitchCaseException(this.mOrientation);
         }
     }
 

@@ -18,7 +18,7 @@ public final class WallpaperLayoutManager extends GridLayoutManager implements R
     public final RubberBandScroller rubberBandDelegate;
 
     @Override
-    public final int Dymm2EJDZXiGc1AI9Xn3Yz6d(int delta, Recycler recycler, State state) {
+    public final int scrollVerticallyBy(int delta, Recycler recycler, State state) {
         return this.rubberBandDelegate.scrollBy(delta, recycler, state, this);
     }
 
@@ -26,11 +26,11 @@ public final class WallpaperLayoutManager extends GridLayoutManager implements R
     public final int scrollBySuper(int delta, Recycler recycler, State state) {
         // This calls the superclass directly. Calling the override here would route back into the
         // delegate.
-        return super.Dymm2EJDZXiGc1AI9Xn3Yz6d(delta, recycler, state);
+        return super.scrollVerticallyBy(delta, recycler, state);
     }
 
     @Override
-    public final void NDnpTizUR7oQ1l2W6nDm9UqFh1jCy(int state) {
+    public final void onScrollStateChanged(int state) {
         this.rubberBandDelegate.onScrollStateChanged(state);
     }
 
