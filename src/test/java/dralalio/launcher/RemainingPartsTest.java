@@ -57,12 +57,12 @@ public class RemainingPartsTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         face.layout(0, 0, 400, 400);
 
-        assertTrue(face.f1t2Gs9Ys2yyh0Vz4wHmbh.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
-        assertEquals(90, face.gCYieXY4MOr.degrees, 1);
-        face.f1t2Gs9Ys2yyh0Vz4wHmbh.get(6).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null);
-        assertEquals(180, face.gCYieXY4MOr.degrees, 1);
+        assertTrue(face.textViewPool.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertEquals(90, face.clockHandView.degrees, 1);
+        face.textViewPool.get(6).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertEquals(180, face.clockHandView.degrees, 1);
 
-        View number = face.f1t2Gs9Ys2yyh0Vz4wHmbh.get(3);
+        View number = face.textViewPool.get(3);
         number.setSelected(true);
         AccessibilityNodeInfo info = number.createAccessibilityNodeInfo();
         assertTrue(info.isClickable());

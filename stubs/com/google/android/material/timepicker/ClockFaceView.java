@@ -14,24 +14,24 @@ import dralalio.launcher.R;
 // Each number carries its index under material_value_index and the face's accessibility delegate.
 public class ClockFaceView extends FrameLayout {
     // Scratch rect for a number's hit rect.
-    public final Rect htfxM1HQW3oAa = new Rect();
+    public final Rect textViewRect = new Rect();
     // The clock hand.
-    public final ClockHandView gCYieXY4MOr;
+    public final ClockHandView clockHandView;
     // The number views by index; index 0 is 12.
-    public final SparseArray<TextView> f1t2Gs9Ys2yyh0Vz4wHmbh = new SparseArray<>();
+    public final SparseArray<TextView> textViewPool = new SparseArray<>();
 
     public ClockFaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        gCYieXY4MOr = new ClockHandView(context);
-        addView(gCYieXY4MOr);
-        Qk3z5lbodOAuZ3PwpTN7MntGXydK delegate = new Qk3z5lbodOAuZ3PwpTN7MntGXydK(this);
+        clockHandView = new ClockHandView(context);
+        addView(clockHandView);
+        ClockFaceAccessibilityDelegate delegate = new ClockFaceAccessibilityDelegate(this);
         for (int index = 0; index < 12; index++) {
             TextView number = new TextView(context);
             number.setText(String.valueOf(index == 0 ? 12 : index));
             number.setTag(R.id.material_value_index, index);
             number.setAccessibilityDelegate(delegate.bridge);
             addView(number, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-            f1t2Gs9Ys2yyh0Vz4wHmbh.put(index, number);
+            textViewPool.put(index, number);
         }
     }
 
@@ -42,8 +42,8 @@ public class ClockFaceView extends FrameLayout {
         float centerX = (right - left) / 2f;
         float centerY = (bottom - top) / 2f;
         double radius = Math.min(centerX, centerY) * 0.8;
-        for (int index = 0; index < f1t2Gs9Ys2yyh0Vz4wHmbh.size(); index++) {
-            View number = f1t2Gs9Ys2yyh0Vz4wHmbh.get(index);
+        for (int index = 0; index < textViewPool.size(); index++) {
+            View number = textViewPool.get(index);
             double angle = Math.toRadians(index * 30);
             int x = (int) Math.round(centerX + radius * Math.sin(angle) - number.getMeasuredWidth() / 2.0);
             int y = (int) Math.round(centerY - radius * Math.cos(angle) - number.getMeasuredHeight() / 2.0);

@@ -11,6 +11,6 @@ public class TimePickerView extends FrameLayout {
     public TimePickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(new ClockFaceView(context, null));
-        setOnClickListener(new AVjDA4BzNjqGlj4szh51fMIXu(this));
+        setOnClickListener(new TimePickerClickListener(this));
     }
 }

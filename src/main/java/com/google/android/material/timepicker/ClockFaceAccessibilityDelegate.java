@@ -17,12 +17,12 @@ import dralalio.launcher.R;
  * Accessibility delegate for the number views of a clock face; each view must carry an Integer tag
  * under material_value_index.
  */
-public final class Qk3z5lbodOAuZ3PwpTN7MntGXydK extends AccessibilityDelegateBase {
-    public final ClockFaceView qDEmmTdqljda5rQeLU61;
+public final class ClockFaceAccessibilityDelegate extends AccessibilityDelegateBase {
+    public final ClockFaceView clockFaceView;
 
-    public Qk3z5lbodOAuZ3PwpTN7MntGXydK(ClockFaceView clockFaceView) {
+    public ClockFaceAccessibilityDelegate(ClockFaceView clockFaceView) {
         super();
-        this.qDEmmTdqljda5rQeLU61 = clockFaceView;
+        this.clockFaceView = clockFaceView;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class Qk3z5lbodOAuZ3PwpTN7MntGXydK extends AccessibilityDelegateBas
         if (action == 16) {
             // Down and up share one timestamp, so the pair is replayed as a tap of zero duration.
             long uptimeMillis = SystemClock.uptimeMillis();
-            ClockFaceView clockFaceView = this.qDEmmTdqljda5rQeLU61;
-            view.getHitRect(clockFaceView.htfxM1HQW3oAa);
-            float centerX = clockFaceView.htfxM1HQW3oAa.centerX();
-            float centerY = clockFaceView.htfxM1HQW3oAa.centerY();
-            clockFaceView.gCYieXY4MOr.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, centerX, centerY, 0));
-            clockFaceView.gCYieXY4MOr.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 1, centerX, centerY, 0));
+            ClockFaceView clockFaceView = this.clockFaceView;
+            view.getHitRect(clockFaceView.textViewRect);
+            float centerX = clockFaceView.textViewRect.centerX();
+            float centerY = clockFaceView.textViewRect.centerY();
+            clockFaceView.clockHandView.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, centerX, centerY, 0));
+            clockFaceView.clockHandView.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 1, centerX, centerY, 0));
             return true;
         }
         return super.performAccessibilityAction(view, action, arguments);
@@ -51,7 +51,7 @@ public final class Qk3z5lbodOAuZ3PwpTN7MntGXydK extends AccessibilityDelegateBas
         int intValue = ((Integer) view.getTag(R.id.material_value_index)).intValue();
         if (intValue > 0) {
             // Index 3 is read after the view at index 2, so spoken order follows list order.
-            nodeInfoWrapper.setTraversalAfter((View) this.qDEmmTdqljda5rQeLU61.f1t2Gs9Ys2yyh0Vz4wHmbh.get(intValue - 1));
+            nodeInfoWrapper.setTraversalAfter((View) this.clockFaceView.textViewPool.get(intValue - 1));
         }
         nodeInfoWrapper.setCollectionItemInfo(CollectionItemInfoWrapper.obtain(view.isSelected(), 0, 1, intValue, 1));
         accessibilityNodeInfo.setClickable(true);
