@@ -20,7 +20,7 @@ import app.core.InsetsValues;
 import app.core.LoadingScope;
 
 import com.google.android.gms.fido.common.Transport;
-import com.google.android.gms.fido.common.p0YpB8P3uCvXuq3Y19;
+import com.google.android.gms.fido.common.TransportCreator;
 
 import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.datepicker.MonthPagerAdapter;
@@ -137,7 +137,7 @@ public class RemainingPartsTest {
         Transport.NFC.writeToParcel(parcel, 0);
         parcel.writeString("carrier-pigeon");
         parcel.setDataPosition(0);
-        p0YpB8P3uCvXuq3Y19 creator = new p0YpB8P3uCvXuq3Y19();
+        TransportCreator creator = new TransportCreator();
         assertSame(Transport.NFC, creator.createFromParcel(parcel));
         assertThrows(RuntimeException.class, () -> creator.createFromParcel(parcel));
     }

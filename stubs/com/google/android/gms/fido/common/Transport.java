@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for Play services' FIDO Transport (an authenticator's transport, parceled as its string
- * form); its parcel creator is the app's p0YpB8P3uCvXuq3Y19. The values are the transports that
+ * form); its parcel creator is the app's TransportCreator. The values are the transports that
  * the W3C Web Authentication standard names.
  */
 public enum Transport implements Parcelable {
@@ -15,7 +15,7 @@ public enum Transport implements Parcelable {
     INTERNAL("internal"),
     HYBRID("hybrid");
 
-    public static final Parcelable.Creator<Transport> CREATOR = new p0YpB8P3uCvXuq3Y19();
+    public static final Parcelable.Creator<Transport> CREATOR = new TransportCreator();
 
     private final String value;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.fido.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class p0YpB8P3uCvXuq3Y19 implements Parcelable.Creator {
+public final class TransportCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
