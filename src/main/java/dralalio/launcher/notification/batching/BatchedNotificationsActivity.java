@@ -3,14 +3,14 @@ package dralalio.launcher.notification.batching;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import app.core.ArityLambda;
+import app.core.BatchSettingsInitializer;
 import core.BaseActivity;
 import core.BatchSettings;
-import core.BatchingJob;
+import core.NotificationBatches;
 import app.core.ClassNames;
 import app.core.ColorResources;
 import app.core.ComponentType;
-import app.core.CoroutineBlock;
+import app.core.ShowBatchesTask;
 import app.core.DependencyResolver;
 import app.core.HashCombiner;
 import core.CoroutineLauncher;
@@ -18,7 +18,7 @@ import core.NotificationListenerHolder;
 import core.WindowUtils;
 import app.core.NotificationSource;
 import app.core.NotificationType;
-import app.core.ScopeLambda;
+import app.core.NotificationLine;
 import app.core.SerializerFactory;
 
 import dralalio.launcher.R;
@@ -32,7 +32,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     public final NotificationType batchType = NotificationType.NOTIFICATION_BATCH;
     public final boolean batchingEnabled = true;
     public ViewGroup rootView;
-    public final Object batchSettings$delegate = SerializerFactory.lazy(1, new ArityLambda(2, this));
+    public final Object batchSettings$delegate = SerializerFactory.lazy(1, new BatchSettingsInitializer(2, this));
 
     static {
         STABILITY = 0;
@@ -65,7 +65,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         } else {
             // The lazy batch settings are first resolved here. batchSize is read once, so a later
             // settings change does not resize a job already running.
-            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new CoroutineBlock(new BatchingJob(source, new ScopeLambda(8, this), ((BatchSettings) ((Lazy) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
+            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ShowBatchesTask(new NotificationBatches(source, new NotificationLine(8, this), ((BatchSettings) ((Lazy) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
         }
     }
 

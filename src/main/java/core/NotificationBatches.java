@@ -3,7 +3,7 @@ package core;
 import android.service.notification.StatusBarNotification;
 
 import app.core.NotificationSource;
-import app.core.ScopeLambda;
+import app.core.NotificationLine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The source's notifications in batches: each time they change, their lines (made by the label
  * function) go out again, at most batchSize lines to a batch.
  */
-public final class BatchingJob implements Flow {
+public final class NotificationBatches implements Flow {
     private final NotificationSource source;
-    private final ScopeLambda label;
+    private final NotificationLine label;
     private final int batchSize;
 
-    public BatchingJob(NotificationSource source, ScopeLambda label, int batchSize) {
+    public NotificationBatches(NotificationSource source, NotificationLine label, int batchSize) {
         this.source = source;
         this.label = label;
         this.batchSize = batchSize;

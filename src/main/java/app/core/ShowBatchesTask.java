@@ -3,7 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import core.BatchingJob;
+import core.NotificationBatches;
 
 import dralalio.launcher.notification.batching.BatchedNotificationsActivity;
 
@@ -20,25 +20,25 @@ import kotlin.jvm.functions.Function2;
  * Collects the batches and shows them in the screen's root view, one text per batch, until the
  * screen's scope is cancelled.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final BatchingJob job;
+public final class ShowBatchesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final NotificationBatches notificationBatches;
     private final BatchedNotificationsActivity activity;
     private int label;
 
-    public CoroutineBlock(BatchingJob job, BatchedNotificationsActivity activity, Continuation completion, int arity) {
+    public ShowBatchesTask(NotificationBatches notificationBatches, BatchedNotificationsActivity activity, Continuation completion, int arity) {
         super(2, completion);
-        this.job = job;
+        this.notificationBatches = notificationBatches;
         this.activity = activity;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new CoroutineBlock(job, activity, completion, 11);
+        return new ShowBatchesTask(notificationBatches, activity, completion, 11);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowBatchesTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object collected = job.collect((batches, continuation) -> {
+            Object collected = notificationBatches.collect((batches, continuation) -> {
                 show((List) batches);
                 return Unit.INSTANCE;
             }, this);

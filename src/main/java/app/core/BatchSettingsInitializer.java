@@ -4,11 +4,11 @@ import core.BatchSettings;
 
 import kotlin.jvm.functions.Function0;
 
-// A screen's bean from the container: 2 the notification batch settings.
-public final class ArityLambda implements Function0 {
+// A screen's bean from the container: the notification batch settings.
+public final class BatchSettingsInitializer implements Function0 {
     private final Object owner;
 
-    public ArityLambda(int id, Object owner) {
+    public BatchSettingsInitializer(int id, Object owner) {
         this.owner = owner;
     }
 

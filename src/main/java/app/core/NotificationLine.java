@@ -6,10 +6,10 @@ import android.service.notification.StatusBarNotification;
 
 import kotlin.jvm.functions.Function1;
 
-// 8: a notification's line in the batched notifications screen, its title and text.
-public final class ScopeLambda implements Function1<StatusBarNotification, CharSequence> {
+// A notification's line in the batched notifications screen: its title and text.
+public final class NotificationLine implements Function1<StatusBarNotification, CharSequence> {
 
-    public ScopeLambda(int id, Object capture) {
+    public NotificationLine(int id, Object capture) {
     }
 
     @Override
