@@ -22,25 +22,25 @@ public final class OverscrollSpring implements Choreographer.FrameCallback {
     private static final float VELOCITY_THRESHOLD = 5f;
 
     private final Object target;
-    private final OverscrollMode property;
+    private final OverscrollProperty property;
     public SpringConfig spring = new SpringConfig();
     public float velocity;
     public float value;
     // The start value is set: the next start() begins at value, otherwise at the property's value.
-    public boolean running;
+    public boolean startValueIsSet;
     private boolean animating;
     private long lastFrameNanos;
 
-    public OverscrollSpring(Object target, OverscrollMode property) {
+    public OverscrollSpring(Object target, OverscrollProperty property) {
         this.target = target;
         this.property = property;
     }
 
     public void start() {
-        if (!running) {
+        if (!startValueIsSet) {
             value = property.get((RubberBandLayout) target);
         }
-        running = false;
+        startValueIsSet = false;
         if (!animating) {
             animating = true;
             lastFrameNanos = 0;
@@ -54,8 +54,8 @@ public final class OverscrollSpring implements Choreographer.FrameCallback {
         lastFrameNanos = frameTimeNanos;
         step(seconds);
         RubberBandLayout layout = (RubberBandLayout) target;
-        if (Math.abs(value - spring.startValue) < VALUE_THRESHOLD && Math.abs(velocity) < VELOCITY_THRESHOLD) {
-            value = spring.startValue;
+        if (Math.abs(value - spring.restValue) < VALUE_THRESHOLD && Math.abs(velocity) < VELOCITY_THRESHOLD) {
+            value = spring.restValue;
             velocity = 0;
             animating = false;
             property.setValue(layout, value);
@@ -70,13 +70,13 @@ public final class OverscrollSpring implements Choreographer.FrameCallback {
         double natural = Math.sqrt(spring.stiffness);
         double damping = Math.min(spring.dampingRatio, 0.999);
         double damped = natural * Math.sqrt(1 - damping * damping);
-        double offset = value - spring.startValue;
+        double offset = value - spring.restValue;
         double a = offset;
         double b = (velocity + damping * natural * offset) / damped;
         double decay = Math.exp(-damping * natural * seconds);
         double cos = Math.cos(damped * seconds);
         double sin = Math.sin(damped * seconds);
-        value = (float) (spring.startValue + decay * (a * cos + b * sin));
+        value = (float) (spring.restValue + decay * (a * cos + b * sin));
         velocity = (float) (decay * ((b * damped - damping * natural * a) * cos - (a * damped + damping * natural * b) * sin));
     }
 }

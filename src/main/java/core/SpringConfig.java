@@ -5,13 +5,13 @@ public final class SpringConfig {
     public float stiffness = 1500f;
     public float dampingRatio = 0.5f;
     // The rest position.
-    public float startValue;
+    public float restValue;
 
     public SpringConfig() {
     }
 
-    public SpringConfig(float startValue) {
-        this.startValue = startValue;
+    public SpringConfig(float restValue) {
+        this.restValue = restValue;
     }
 
     public void setStiffness(float stiffness) {

@@ -14,9 +14,9 @@ import core.DimensionUtils;
 import core.HapticsManager;
 import kotlin.Lazy;
 import core.MathUtils;
-import core.OverscrollAnimation;
+import core.OverscrollHapticTick;
 import core.OverscrollEdge;
-import core.OverscrollMode;
+import core.OverscrollProperty;
 import core.OverscrollSpring;
 import core.OverscrollThreshold;
 import core.RubberBandCompanion;
@@ -58,7 +58,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     public final OverscrollSpring returnToHomeSpring;
     public final float leaveHomeThreshold;
     public static final RubberBandCompanion Companion = new RubberBandCompanion();
-    public static final OverscrollMode overscrollMode = new OverscrollMode(1);
+    public static final OverscrollProperty overscrollMode = new OverscrollProperty(1);
 
     public float overscroll;
 
@@ -120,7 +120,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
             ta.recycle();
         }
         this.maxOverscroll = DimensionUtils.getDimension(context, R.dimen.scrollbar_max_overscroll);
-        OverscrollMode property = overscrollMode;
+        OverscrollProperty property = overscrollMode;
         OverscrollSpring this_apply = new OverscrollSpring(this, property);
         // Both springs share 0.75 and a start value of 0. Only the first parameter differs: 525
         // here and 200 for returnToHomeSpring.
@@ -146,7 +146,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         SpringConfig springConfig = new SpringConfig();
         springConfig.setStiffness(45.0f);
         springConfig.setDampingRatio(0.75f);
-        springConfig.startValue = 0.0f;
+        springConfig.restValue = 0.0f;
         // Negative: the material72 dimension measured in the negative direction.
         this.leaveHomeThreshold = -DimensionUtils.getDimension(context, R.dimen.material72);
         float density = context.getResources().getDisplayMetrics().density;
@@ -166,7 +166,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
                 float distance = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
                 float initialVelocity = 12000.0f;
                 float duration = (float) Math.pow(distance / initialVelocity, 0.8f);
-                CoroutineLauncher.launch(getCoroutineScope(), null, 0, new OverscrollAnimation(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null), 3);
+                CoroutineLauncher.launch(getCoroutineScope(), null, 0, new OverscrollHapticTick(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null), 3);
             }
         }
         OverscrollSpring overscrollSpring = this.overscrollSpring;
@@ -174,7 +174,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         overscrollSpring.velocity = velocity;
         // The spring starts from the current displacement with the fling velocity.
         overscrollSpring.value = duration2;
-        overscrollSpring.running = true;
+        overscrollSpring.startValueIsSet = true;
         overscrollSpring.start();
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // The haptic tick of an overscroll fling, with the strength from 0 to 1.
-public final class OverscrollAnimation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class OverscrollHapticTick extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final RubberBandLayout layout;
     private final float strength;
 
-    public OverscrollAnimation(RubberBandLayout layout, float strength, Continuation<?> completion) {
+    public OverscrollHapticTick(RubberBandLayout layout, float strength, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.layout = layout;
         this.strength = strength;
@@ -23,12 +23,12 @@ public final class OverscrollAnimation extends SuspendLambda implements Function
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new OverscrollAnimation(layout, strength, completion);
+        return new OverscrollHapticTick(layout, strength, completion);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((OverscrollAnimation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OverscrollHapticTick) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.util.FloatProperty;
 import dralalio.launcher.ui.RubberBandLayout;
 
 // The layout's overscroll as an animatable property; setting it redraws the layout.
-public final class OverscrollMode extends FloatProperty<RubberBandLayout> {
-    public OverscrollMode(int id) {
+public final class OverscrollProperty extends FloatProperty<RubberBandLayout> {
+    public OverscrollProperty(int id) {
         super("overscroll");
     }
 
