@@ -5,14 +5,14 @@ import android.view.WindowInsets;
 // Stand-in for AndroidX core's WindowInsetsCompat builder: builds platform insets, starting
 // empty or from a snapshot's insets.
 public abstract class BaseInsetsBridge {
-    public final WindowInsets.Builder controller;
+    public final WindowInsets.Builder builder;
 
     public BaseInsetsBridge() {
-        controller = new WindowInsets.Builder();
+        builder = new WindowInsets.Builder();
     }
 
     public BaseInsetsBridge(InsetsSnapshot snapshot) {
-        controller = snapshot.insets != null ? new WindowInsets.Builder(snapshot.insets) : new WindowInsets.Builder();
+        builder = snapshot.insets != null ? new WindowInsets.Builder(snapshot.insets) : new WindowInsets.Builder();
     }
 
     public abstract void applyInsets(int type, InsetsValues insets);

@@ -53,7 +53,7 @@ public abstract class BaseActivity extends ThemeTarget {
     }
 
     // The scope whose jobs stop with the screen.
-    public Object getNotificationSource() {
+    public Object getLifecycleScope() {
         return ColorResources.lifecycleScope(this);
     }
 }

@@ -10,7 +10,7 @@ public final class InsetsBridge extends BaseInsetsBridge {
 
    @Override
    public void applyInsets(int type, InsetsValues insets) {
-      // The int type is converted before it reaches the controller.
-      this.controller.setInsets(InsetsTypes.typeOf(type), insets.getInsets());
+      // The int type is converted before it reaches the builder.
+      this.builder.setInsets(InsetsTypes.typeOf(type), insets.getInsets());
    }
 }

@@ -97,7 +97,7 @@ public class RemainingPartsTest {
         InsetsBridge bridge = new InsetsBridge();
         bridge.applyInsets(1, new InsetsValues(0, 24, 0, 0));
         bridge.applyInsets(2, new InsetsValues(0, 0, 0, 48));
-        WindowInsets insets = bridge.controller.build();
+        WindowInsets insets = bridge.builder.build();
         assertEquals(24, insets.getInsets(WindowInsets.Type.statusBars()).top);
         assertEquals(48, insets.getInsets(WindowInsets.Type.navigationBars()).bottom);
         assertEquals(0, insets.getInsets(WindowInsets.Type.statusBars()).bottom);

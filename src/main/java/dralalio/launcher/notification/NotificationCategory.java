@@ -1,6 +1,6 @@
 package dralalio.launcher.notification;
 
-import app.EnumCompanion;
+import app.NotificationCategoryCompanion;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import app.SerializableEnum;
@@ -57,7 +57,7 @@ public enum NotificationCategory implements SerializableEnum<Integer> {
         return this.asInt;
     }
 
-    public static final EnumCompanion Companion = new EnumCompanion();
+    public static final NotificationCategoryCompanion Companion = new NotificationCategoryCompanion();
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(NotificationCategory.values());
 
     public static /*NotNull*/ EnumEntries getEntries() {

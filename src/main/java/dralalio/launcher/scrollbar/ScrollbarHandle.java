@@ -15,7 +15,7 @@ import app.core.ClassNames;
 import app.core.DrawableSection;
 import app.core.ElevationHelper;
 import app.core.HandleUpdateListener;
-import app.core.MissingFieldThrower;
+import app.core.DrawableTint;
 import app.core.ScrollbarSection;
 import app.core.ShadowApplier;
 import app.core.TextSection;
@@ -102,7 +102,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
                     drawableSection.cachedTint = Integer.valueOf(color);
                     int i = drawableSection.iconRes;
                     // An iconRes of 0 falls back to a fully transparent ColorDrawable.
-                    Drawable drawable = i != 0 ? MissingFieldThrower.tint(context.getDrawable(i), color) : new ColorDrawable(0);
+                    Drawable drawable = i != 0 ? DrawableTint.tint(context.getDrawable(i), color) : new ColorDrawable(0);
                     drawableSection.drawable = drawable;
                 }
                 Drawable drawable2 = drawableSection.drawable;

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.core.Scrollbar;
-import app.core.ScrollbarViewDefaults;
+import app.core.ScrollbarViewCompanion;
 
 import dralalio.launcher.ui.RubberBandLayout;
 
@@ -23,7 +23,7 @@ import dralalio.launcher.ui.RubberBandLayout;
 public final class ScrollbarView extends RubberBandLayout {
     public static final int[] bottomGradientColors;
     public static final float[] bottomGradientStops;
-    public static final ScrollbarViewDefaults Companion;
+    public static final ScrollbarViewCompanion Companion;
     public int bottomInset;
     public final Paint bottomFadePaint;
     public final Rect bottomFadeRect;
@@ -44,7 +44,7 @@ public final class ScrollbarView extends RubberBandLayout {
 
 
     static {
-        Companion = new ScrollbarViewDefaults();
+        Companion = new ScrollbarViewCompanion();
         // The top colours reversed: content is fully shown where the band starts and hidden at the
         // bottom edge.
         bottomGradientColors = new int[]{-16777216, 1342177280, 0};

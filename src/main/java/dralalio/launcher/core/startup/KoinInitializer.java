@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.TaskQueue;
 import common.StartupTiming;
-import common.ContextLambda;
+import common.KoinConfigurer;
 import app.core.DefaultValues;
 import common.StartupInitializer;
 import common.KoinInitializerCompanion;
@@ -25,7 +25,7 @@ public final class KoinInitializer implements StartupInitializer {
     public final Object create(Context context) throws InstanceCreationException,
             KoinApplicationAlreadyStartedException {
         KoinApplication koinApplication;
-        ContextLambda configurer = new ContextLambda(context, 2);
+        KoinConfigurer configurer = new KoinConfigurer(context, 2);
         // The null check and the assignment share one lock, so only one container is ever current.
         // A second call throws before changing anything.
         synchronized(GlobalContext.INSTANCE) {

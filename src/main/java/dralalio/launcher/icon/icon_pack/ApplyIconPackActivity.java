@@ -10,7 +10,7 @@ import core.WindowUtils;
 import core.ApplyIconPackTask;
 import app.core.ColorResources;
 import app.core.SerializerFactory;
-import core.LaunchStateInitializer;
+import core.IconPackStoreInitializer;
 import core.PackageValidator;
 import core.BaseActivity;
 import core.IconPackMode;
@@ -24,7 +24,7 @@ import dralalio.launcher.theming.ThemeHolder;
  */
 public final class ApplyIconPackActivity extends BaseActivity {
 
-    public final Object launchState = SerializerFactory.lazy(1, new LaunchStateInitializer(1, this));
+    public final Object launchState = SerializerFactory.lazy(1, new IconPackStoreInitializer(1, this));
 
     public final boolean transparentBackground = true;
     public ViewGroup rootView;

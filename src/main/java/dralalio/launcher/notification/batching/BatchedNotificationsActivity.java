@@ -9,7 +9,7 @@ import core.BatchSettings;
 import core.NotificationBatches;
 import app.core.ClassNames;
 import app.core.ColorResources;
-import app.core.ComponentType;
+import app.core.AppComponent;
 import app.core.ShowBatchesTask;
 import app.core.DependencyResolver;
 import app.core.HashCombiner;
@@ -53,8 +53,8 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         setContentView(R.layout.empty_activity);
         // Stays null until this line runs; getRootView returns null before onCreate.
         this.rootView = (ViewGroup) findViewById(R.id.root_view);
-        ((ComponentType) DependencyResolver.resolve(this)
-                .get(ClassNames.typeOf(ComponentType.class), null, null)).inject(this);
+        ((AppComponent) DependencyResolver.resolve(this)
+                .get(ClassNames.typeOf(AppComponent.class), null, null)).inject(this);
         NotificationListener.Companion.getClass();
         // With no listener instance, or a listener without a source, there is nothing to batch and
         // the activity closes at once.
@@ -73,7 +73,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         // Runs on every destroy, including after the early finish when no source was found.
-        HashCombiner.cancel(getNotificationSource(), null, false, null, 5);
+        HashCombiner.cancel(getLifecycleScope(), null, false, null, 5);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class WallpaperCollectionActivity extends BaseActivity {
         list.setLayoutManager(new WallpaperLayoutManager(this, findViewById(R.id.wallpaper_collection)));
         // The manifest is fetched on an IO thread within the screen's scope and shown on the main
         // thread.
-        Deferred manifest = BuildersKt.async((CoroutineScope) getNotificationSource(), Dispatchers.getIO(),
+        Deferred manifest = BuildersKt.async((CoroutineScope) getLifecycleScope(), Dispatchers.getIO(),
                 CoroutineStart.DEFAULT, new WallpaperManifestFetcher(this, null));
         manifest.invokeOnCompletion(failure -> {
             runOnUiThread(() -> {

@@ -7,11 +7,11 @@ import dralalio.launcher.icon.icon_pack.IconPackStore;
 
 import kotlin.jvm.functions.Function0;
 
-// A screen's bean from the container: 1 the icon pack store.
-public final class LaunchStateInitializer implements Function0 {
+// A screen's bean from the container: the icon pack store.
+public final class IconPackStoreInitializer implements Function0 {
     private final Object owner;
 
-    public LaunchStateInitializer(int id, Object owner) {
+    public IconPackStoreInitializer(int id, Object owner) {
         this.owner = owner;
     }
 

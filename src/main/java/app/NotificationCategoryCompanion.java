@@ -1,5 +1,5 @@
 package app;
 
 // The companion object of NotificationCategory; it holds nothing that the app reads.
-public final class EnumCompanion {
+public final class NotificationCategoryCompanion {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ChangelogNotifier;
 import app.MorningModeManager;
 import app.core.ClassNames;
-import app.core.ComponentType;
+import app.core.AppComponent;
 import app.core.DefaultValues;
 import app.core.SearchService;
 
@@ -39,10 +39,10 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 // The container's set-up at start: the Application Context and the app's beans.
-public final class ContextLambda implements Function1<KoinApplication, Unit> {
+public final class KoinConfigurer implements Function1<KoinApplication, Unit> {
     private final Context context;
 
-    public ContextLambda(Context context, int id) {
+    public KoinConfigurer(Context context, int id) {
         this.context = context;
     }
 
@@ -62,7 +62,7 @@ public final class ContextLambda implements Function1<KoinApplication, Unit> {
         single(module, Database.class, (scope, params) -> new Database_Impl().open(appContext, "launcher.db"));
         single(module, IconPackStore.class, (scope, params) -> new IconPackStore(appContext));
         single(module, BatchSettings.class, (scope, params) -> new BatchSettings(appContext));
-        single(module, ComponentType.class, (scope, params) -> new ComponentType());
+        single(module, AppComponent.class, (scope, params) -> new AppComponent());
         single(module, TextSettings.class, (scope, params) -> new TextSettings());
         single(module, ConfigHolder.class, (scope, params) -> new ConfigHolder());
         single(module, DoubleSource.class, (scope, params) -> new DoubleSource(appContext));
