@@ -2,9 +2,6 @@ package app.core;
 
 import android.graphics.Paint;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
-
 public final class ShadowApplier {
     // Sets the paint's shadow layer, or clears it for TextShadow.NONE.
     public static void apply(Paint paint, TextShadow shadow) {
@@ -13,10 +10,5 @@ public final class ShadowApplier {
         } else {
             paint.setShadowLayer(shadow.radius, shadow.dx, shadow.dy, shadow.color);
         }
-    }
-
-    // The app's running container.
-    public static Koin getKoinInstance() {
-        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,12 +1,13 @@
 package dralalio.launcher.ataglance;
 
 import app.core.ClassNames;
-import app.core.Lists;
 
 import dralalio.launcher.text.RemoteFont;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preset big/small clock styles. Each bright variant is built from the preset just above it via
@@ -27,7 +28,7 @@ public abstract class BigSmallClockStyles {
     /**
      * Must stay below every preset it lists, since it reads them at class initialization.
      */
-    public static final List allStyles = Lists.asList(new BigSmallClockStyle$Serialized[]{defaultStyle, brightDefaultStyle, thickStyle, brightThickStyle, handwrittenStyle, brightHandwrittenStyle});
+    public static final List allStyles = CollectionsKt.listOf(new BigSmallClockStyle$Serialized[]{defaultStyle, brightDefaultStyle, thickStyle, brightThickStyle, handwrittenStyle, brightHandwrittenStyle});
 
     /**
      * Returns the shared static instance, not a copy.

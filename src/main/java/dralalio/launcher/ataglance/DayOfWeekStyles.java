@@ -1,12 +1,13 @@
 package dralalio.launcher.ataglance;
 
 import app.core.ClassNames;
-import app.core.Lists;
 
 import dralalio.launcher.text.RemoteFont;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in day-of-week style presets.
@@ -86,7 +87,7 @@ public abstract class DayOfWeekStyles {
      * Static fields initialize in textual order, so this list has to stay below the four presets.
      * Declared above them, it would hold nulls.
      */
-    public static final List<DayOfWeekStyle.Serialized> presets = Lists.asList(new DayOfWeekStyle.Serialized[]{
+    public static final List<DayOfWeekStyle.Serialized> presets = CollectionsKt.listOf(new DayOfWeekStyle.Serialized[]{
             fancy,
             thick,
             thickVivid,

@@ -1,12 +1,13 @@
 package dralalio.launcher.ataglance;
 
 import app.core.ClassNames;
-import app.core.Lists;
 
 import dralalio.launcher.text.RemoteFont;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in minimalist text style presets.
@@ -121,7 +122,7 @@ public abstract class MinimalistTextStyles {
      * Declared after every style it lists. Static fields initialize in textual order, so moving
      * this list up would fill it with nulls.
      */
-    public static final List<MinimalistTextStyle.Serialized> allStyles = Lists.asList(new MinimalistTextStyle.Serialized[]{
+    public static final List<MinimalistTextStyle.Serialized> allStyles = CollectionsKt.listOf(new MinimalistTextStyle.Serialized[]{
             regular,
             regularOutlineChroma,
             thin,

@@ -1,7 +1,6 @@
 package dralalio.launcher.ataglance;
 
 import app.core.ClassNames;
-import app.core.Lists;
 
 import dralalio.launcher.ataglance.AtAGlanceStyleColor.MaterialYouColor;
 import dralalio.launcher.ataglance.AtAGlanceStyleColor.PaletteColor;
@@ -10,6 +9,8 @@ import dralalio.launcher.text.RemoteFont;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the built-in overlap clock presets as static constants. The class is abstract and has only
@@ -260,7 +261,7 @@ public abstract class OverlapClockStylePresets {
 
         // Every field must already be assigned when this line runs. The list holds 17 entries at
         // indices 0 to 16, and reordering it moves the default away from index 2.
-        styles = Lists.asList(
+        styles = CollectionsKt.listOf(
                 roundCherryBombStyle,
                 roundBrightStyle,
                 roundMaterialVividStyle,

@@ -1,13 +1,14 @@
 package dralalio.launcher.ataglance;
 
 import app.core.ClassNames;
-import app.core.Lists;
 
 import dralalio.launcher.ataglance.clock.VerticalClockView;
 import dralalio.launcher.text.RemoteFont;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preset vertical clock styles. Each bright variant is derived from the preset just above it via
@@ -42,5 +43,5 @@ public abstract class VerticalClockStyles {
      * Must stay the last field, since it reads every preset. Each base preset is followed by its
      * bright variant; the two thin presets have none.
      */
-    public static final List allStyles = Lists.asList(new VerticalClockStyle$Serialized[]{regularStyle, brightRegularStyle, mediumStyle, brightMediumStyle, extraThickStyle, brightExtraThickStyle, thinStyle, thinGeometricStyle});
+    public static final List allStyles = CollectionsKt.listOf(new VerticalClockStyle$Serialized[]{regularStyle, brightRegularStyle, mediumStyle, brightMediumStyle, extraThickStyle, brightExtraThickStyle, thinStyle, thinGeometricStyle});
 }

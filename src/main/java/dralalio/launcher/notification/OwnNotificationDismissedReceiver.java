@@ -11,19 +11,19 @@ import app.MorningModeManager;
 import app.NotificationChannelInfo;
 import app.NotificationManagerWrapper;
 import app.ReceiverCompanion;
-import app.core.ShadowApplier;
 
 import dralalio.launcher.core.LauncherApplication;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class OwnNotificationDismissedReceiver extends BroadcastReceiver implements KoinComponent {
     public static final ReceiverCompanion Companion = new ReceiverCompanion();
 
     @Override
     public final Koin getKoin() {
-        return ShadowApplier.getKoinInstance();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                         // Each branch resolves its component only after its action matches, so
                         // other broadcasts touch neither manager.
                         if (action.equals("deactivate_morning_mode")) {
-                            ((MorningModeManager) ShadowApplier.getKoinInstance().getScopeRegistry().getRootScope().get(
+                            ((MorningModeManager) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
                                     ClassNames.typeOf(MorningModeManager.class), null, null)).deactivate();
                             return;
                         }
                         return;
                     case 576488800:
                         if (action.equals("changelog_notification_dismissed")) {
-                            NotificationManagerWrapper notificationManager = ((ChangelogNotifier) ShadowApplier.getKoinInstance().getScopeRegistry().getRootScope().get(
+                            NotificationManagerWrapper notificationManager = ((ChangelogNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
                                     ClassNames.typeOf(ChangelogNotifier.class), null, null)).notificationManager;
                             NotificationChannelInfo channel = ChangelogNotifier.channels[0];
                             // cancel removes only a notification posted under id 1501.

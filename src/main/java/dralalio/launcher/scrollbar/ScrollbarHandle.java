@@ -17,7 +17,6 @@ import app.core.ElevationHelper;
 import app.core.HandleUpdateListener;
 import app.core.DrawableTint;
 import app.core.ScrollbarSection;
-import app.core.ShadowApplier;
 import app.core.TextSection;
 import app.core.TextSectionConfig;
 import app.core.TextStyle;
@@ -30,6 +29,7 @@ import java.util.WeakHashMap;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class ScrollbarHandle extends View implements KoinComponent {
     public static final int DEFAULT_STYLE;
@@ -132,7 +132,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return ShadowApplier.getKoinInstance();
+        return GlobalContext.INSTANCE.get();
     }
 
     /**

@@ -21,7 +21,6 @@ import core.OverscrollSpring;
 import core.OverscrollThreshold;
 import core.RubberBandCompanion;
 import app.core.SerializerFactory;
-import app.core.ShadowApplier;
 import core.SpringConfig;
 import core.SpringConfigurator;
 import core.StyleableIds;
@@ -33,6 +32,7 @@ import java.util.ArrayList;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Shifts its children by a damped offset while overscroll is non-zero. Overscroll is a raw
@@ -180,7 +180,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return ShadowApplier.getKoinInstance();
+        return GlobalContext.INSTANCE.get();
     }
 
     public final float getOverscroll() {

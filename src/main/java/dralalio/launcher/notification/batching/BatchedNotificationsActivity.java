@@ -12,7 +12,6 @@ import app.core.ColorResources;
 import app.core.AppComponent;
 import app.core.ShowBatchesTask;
 import app.core.DependencyResolver;
-import app.core.HashCombiner;
 import core.CoroutineLauncher;
 import core.NotificationListenerHolder;
 import core.WindowUtils;
@@ -26,6 +25,9 @@ import dralalio.launcher.notification.NotificationListener;
 import dralalio.launcher.theming.ThemeHolder;
 
 import kotlin.Lazy;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BatchedNotificationsActivity extends BaseActivity {
     public static final int STABILITY;
@@ -73,7 +75,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         // Runs on every destroy, including after the early finish when no source was found.
-        HashCombiner.cancel(getLifecycleScope(), null, false, null, 5);
+        CoroutineScopeKt.cancel((CoroutineScope) getLifecycleScope(), null);
     }
 
     @Override
