@@ -16,8 +16,7 @@ public abstract class CreationExtras {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof CreationExtras) {
-         LinkedHashMap otherExtras = ((CreationExtras)other).extras;
-         return ObjectsEquality.areEqual(this.extras, otherExtras);
+         return ObjectsEquality.areEqual(this.extras, ((CreationExtras)other).extras);
       } else {
          return false;
       }

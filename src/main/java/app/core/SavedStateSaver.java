@@ -3,11 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class SavedStateSaver implements StateBundleProvider {
@@ -38,8 +36,7 @@ public final class SavedStateSaver implements StateBundleProvider {
       // The names are stored in insertion order under "classes_to_restore"; putStringArrayList
       // needs an ArrayList, so other lists are copied.
       default: {
-         Pair[] pairs = new Pair[0];
-         Bundle bundle = BundleFactory.of(Arrays.copyOf(pairs, pairs.length));
+         Bundle bundle = BundleFactory.of();
          List list = CollectionsKt.toList((LinkedHashSet)this.data);
          bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList)list : new ArrayList<>(list));
          return bundle;

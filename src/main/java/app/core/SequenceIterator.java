@@ -3,8 +3,6 @@ package app.core;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
@@ -38,9 +36,9 @@ public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
       SeededSequence seeded = (SeededSequence)this.sequence;
       Object value;
       if (this.index == -2) {
-         value = ((Function0)seeded.seedFunction).invoke();
+         value = seeded.seedFunction.invoke();
       } else {
-         value = ((Function1)seeded.nextFunction).invoke(this.nextIterator);
+         value = seeded.nextFunction.invoke(this.nextIterator);
       }
       this.nextIterator = value;
       this.index = value == null ? 0 : 1;
