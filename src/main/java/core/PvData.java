@@ -1,5 +1,5 @@
 package core;
 
-// What a PvException reports along with its code; the first commit reads nothing from it.
+// What a PvException reports along with its code; the app reads nothing from it.
 public final class PvData {
 }
