@@ -59,7 +59,7 @@ public final class BigSmallClockView extends View {
     lightShadow = TextShadow.NONE;
     appliedShadow = darkShadow;
 
-    TypedArray attrArray = context.obtainStyledAttributes(attrs, ClockAttrs.STYLEABLE, 0, 0);
+    TypedArray attrArray = context.obtainStyledAttributes(attrs, ClockAttrs.BIG_SMALL_CLOCK_VIEW, 0, 0);
     try {
       int defaultColor = ObjectsEquality.resolveColorAttr(context, R.attr.onWallpaperColor, null, 6);
       // Attribute indexes: 0 gap, 1 hours color, 2 hours size, 3 minutes color, 4 minutes size, 5

@@ -361,7 +361,7 @@ public final class MinimalistTextClockView extends View {
     // onDraw erases only this view's pixels: the band cuts through the background text and
     // whatever lies behind the view shows through.
     setLayerType(2, null);
-    TypedArray ta = context.obtainStyledAttributes(attrs, ClockAttrs.clockStyleable, 0, 0);
+    TypedArray ta = context.obtainStyledAttributes(attrs, ClockAttrs.MINIMALIST_TEXT_CLOCK_VIEW, 0, 0);
     try
     {
       int defaultColor = 
