@@ -9,17 +9,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SavedStateSaver implements StateBundleProvider {
-   public final int state;
+   public final int mode;
    // mode 0: the observed target; mode 1: the set of class names to restore
    public final Object data;
 
    public SavedStateSaver(ThemeTarget viewObserver) {
-      this.state = 0;
+      this.mode = 0;
       this.data = viewObserver;
    }
 
    public SavedStateSaver(StateRegistry registry) {
-      this.state = 1;
+      this.mode = 1;
       this.data = new LinkedHashSet<>();
       // Registering under this key makes the registry call saveState for this instance.
       registry.register("androidx.savedstate.Restarter", this);
@@ -27,7 +27,7 @@ public final class SavedStateSaver implements StateBundleProvider {
 
    @Override
    public final Bundle saveState() {
-      switch(this.state) {
+      switch(this.mode) {
       case 0: {
          Bundle bundle = new Bundle();
          ((ThemeTarget)this.data).getOwner().getClass();

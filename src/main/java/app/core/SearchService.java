@@ -15,10 +15,10 @@ import okhttp3.Request;
 
 // The search engine's web suggestions.
 public final class SearchService {
-    public final OkHttpClient repository;
+    public final OkHttpClient client;
 
-    public SearchService(OkHttpClient repository) {
-        this.repository = repository;
+    public SearchService(OkHttpClient client) {
+        this.client = client;
     }
 
     // Suspends until the engine answers with the phrases it suggests for the typed query, in its

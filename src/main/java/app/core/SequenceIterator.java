@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
 
 public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
    // 0: values produced from a seed and a next function, 1: a slice of an iterable
-   public final int state;
+   public final int mode;
    // mode 0: -2 before the seed, -1 when a value must be fetched, 0 when done, 1 when a value is ready;
    // mode 1: number of items consumed from the source
    public int index;
@@ -17,13 +17,13 @@ public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
    public final Sequence sequence;
 
    public SequenceIterator(SequenceRange sequence) {
-      this.state = 1;
+      this.mode = 1;
       this.sequence = sequence;
       this.nextIterator = sequence.items.iterator();
    }
 
    public SequenceIterator(SeededSequence sequence) {
-      this.state = 0;
+      this.mode = 0;
       this.sequence = sequence;
       this.index = -2;
    }
@@ -46,7 +46,7 @@ public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
 
    @Override
    public final boolean hasNext() {
-      switch(this.state) {
+      switch(this.mode) {
       case 0:
          // Values are fetched lazily, so calling hasNext repeatedly fetches at most once.
          if (this.index < 0) {
@@ -74,7 +74,7 @@ public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
 
    @Override
    public final T next() {
-      switch(this.state) {
+      switch(this.mode) {
       case 0:
          if (this.index < 0) {
             this.fetchNext();
@@ -110,7 +110,7 @@ public final class SequenceIterator<T> implements Iterator<T>, KMappedMarker {
    @Override
    public final void remove() {
       // Both modes are read-only.
-      switch(this.state) {
+      switch(this.mode) {
       case 0:
          throw new UnsupportedOperationException("Operation is not supported for read-only collection");
       default:

@@ -43,7 +43,7 @@ public final class SuggestionsFetcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it was resumed with carries a failure.
         ResultKt.throwOnFailure(obj);
-        OkHttpClient searchRepository = this.searchService.repository;
+        OkHttpClient searchRepository = this.searchService.client;
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         KSerializer serializer = DuckDuckGoSuggestionDto.Companion.serializer();
         Iterable iterable = (Iterable) HttpRequests.execute(searchRepository, this.searchContext, new ResponseHandler(19, new ArrayListSerializer(serializer)));
