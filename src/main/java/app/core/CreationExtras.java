@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
    public final LinkedHashMap extras = new LinkedHashMap();
@@ -16,7 +17,7 @@ public abstract class CreationExtras {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof CreationExtras) {
-         return ObjectsEquality.areEqual(this.extras, ((CreationExtras)other).extras);
+         return Intrinsics.areEqual(this.extras, ((CreationExtras)other).extras);
       } else {
          return false;
       }

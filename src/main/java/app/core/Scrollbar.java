@@ -38,7 +38,7 @@ public final class Scrollbar {
         this.touchWidth = context.getResources().getDimension(R.dimen.scrollbar_touch_width);
         this.thumbHeight = context.getResources().getDimension(R.dimen.scrollbar_thumb_height);
         float lineWidth = context.getResources().getDimension(R.dimen.scrollbar_line_width);
-        int color = ObjectsEquality.resolveColorAttr(context, R.attr.onWallpaperColor, null, 6);
+        int color = ThemeColors.resolveColorAttr(context, R.attr.onWallpaperColor, null, 6);
         trackPaint.setColor(color);
         trackPaint.setAlpha(60);
         trackPaint.setStrokeWidth(lineWidth);

@@ -1,6 +1,6 @@
 package dralalio.launcher.ataglance;
 
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ClassNames;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -95,10 +95,10 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A default value is left out unless the encoder asks for defaults; decoding restores
             // it from the constructor default.
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsEquality.areEqual(uuid, "D1E8BD54-4CA6-4B57-9089-72117E37053E")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(uuid, "D1E8BD54-4CA6-4B57-9089-72117E37053E")) {
                 output.encodeStringElement(serialDesc, 0, uuid);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsEquality.areEqual(info, new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default"))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(info, new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default"))) {
                 output.encodeSerializableElement(serialDesc, 1, AtAGlanceInfo.$serializer.INSTANCE, info);
             }
             output.endStructure(serialDesc);

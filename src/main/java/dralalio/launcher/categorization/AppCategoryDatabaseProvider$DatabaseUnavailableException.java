@@ -1,6 +1,6 @@
 package dralalio.launcher.categorization;
 
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import dralalio.launcher.categorization.source.CategoryDatabaseRetrievalException;
 
@@ -75,7 +75,7 @@ public abstract class AppCategoryDatabaseProvider$DatabaseUnavailableException e
                 return false;
             }
             DatabaseRetrievalException other = (DatabaseRetrievalException) o;
-            if (!ObjectsEquality.areEqual(cause, other.cause)) {
+            if (!Intrinsics.areEqual(cause, other.cause)) {
                 return false;
             }
             return true;

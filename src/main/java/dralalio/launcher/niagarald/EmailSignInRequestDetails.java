@@ -1,7 +1,7 @@
 package dralalio.launcher.niagarald;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -119,7 +119,7 @@ public final class EmailSignInRequestDetails {
             return false;
         }
         EmailSignInRequestDetails emailSignInRequestDetails = (EmailSignInRequestDetails) obj;
-        return ObjectsEquality.areEqual(this.emailAddress, emailSignInRequestDetails.emailAddress) && this.emailRequestTimestamp == emailSignInRequestDetails.emailRequestTimestamp;
+        return Intrinsics.areEqual(this.emailAddress, emailSignInRequestDetails.emailAddress) && this.emailRequestTimestamp == emailSignInRequestDetails.emailRequestTimestamp;
     }
 
     @Override

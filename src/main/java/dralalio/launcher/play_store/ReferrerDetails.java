@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SerializerFactory;
 import core.SerializerLambda;
 
@@ -162,7 +162,7 @@ public final class ReferrerDetails {
         if (this.installBeginTimestampSeconds != referrerDetails.installBeginTimestampSeconds) {
             return false;
         }
-        if (!ObjectsEquality.areEqual((Object) this.parameters, (Object) referrerDetails.parameters)) {
+        if (!Intrinsics.areEqual((Object) this.parameters, (Object) referrerDetails.parameters)) {
             return false;
         }
         return true;

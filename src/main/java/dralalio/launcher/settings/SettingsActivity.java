@@ -29,7 +29,6 @@ import core.ProviderFactory;
 import app.core.SettingsWrapper;
 import app.core.ClassNames;
 import app.core.ColorResources;
-import app.core.ObjectsEquality;
 import app.core.SerializerFactory;
 import core.NavigationConfig;
 
@@ -214,7 +213,7 @@ public final class SettingsActivity extends BaseActivity {
         SettingsWrapper wrapper = (SettingsWrapper) StringDecodeHelper.viewModelProviderOf(this).getValue();
         // This pairs with the assignment in onCreate. The wrapper's activity is cleared only when
         // this check on it and this instance passes.
-        if (ObjectsEquality.areEqual(SettingsStringDecoder.getSettings(wrapper), this)) {
+        if (Intrinsics.areEqual(SettingsStringDecoder.getSettings(wrapper), this)) {
             wrapper.activity = null;
         }
     }

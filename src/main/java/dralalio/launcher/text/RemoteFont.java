@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.core.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -100,8 +100,8 @@ public final class RemoteFont {
         if (this == object) return true;
         if (!(object instanceof RemoteFont)) return false;
         RemoteFont remoteFont = (RemoteFont) object;
-        if (!ObjectsEquality.areEqual(id, remoteFont.id)) return false;
-        if (!ObjectsEquality.areEqual(variant, remoteFont.variant)) return false;
+        if (!Intrinsics.areEqual(id, remoteFont.id)) return false;
+        if (!Intrinsics.areEqual(variant, remoteFont.variant)) return false;
         return true;
     }
 

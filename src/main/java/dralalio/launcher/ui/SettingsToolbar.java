@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.core.ObjectsEquality;
+import app.core.ThemeColors;
 import core.CornerSizeValue;
 import core.CornerTreatment;
 import core.CornerTreatments;
@@ -41,7 +41,7 @@ public final class SettingsToolbar extends View {
         CornerSizeValue bottomRightCornerSize = new CornerSizeValue(toolbarRadius);
         CornerSizeValue bottomLeftCornerSize = new CornerSizeValue(toolbarRadius);
 
-        this.shapeDrawable.setFillColor(ColorStateList.valueOf(ObjectsEquality.resolveColorAttr(context, android.R.attr.windowBackground, null, 6)));
+        this.shapeDrawable.setFillColor(ColorStateList.valueOf(ThemeColors.resolveColorAttr(context, android.R.attr.windowBackground, null, 6)));
 
         // This colour is replaced when the shape drawable becomes the background below.
         setBackgroundColor(0xffff0000);

@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.core.ColorResources;
 import app.core.ColorUtils;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ShadowApplier;
 import common.TextBounds;
 import app.core.TextShadow;
@@ -155,7 +155,7 @@ public final class BasicClockView extends View {
   }
 
   public void setTypeface(Typeface typeface) {
-    if (ObjectsEquality.areEqual(paint.getTypeface(), typeface)) {
+    if (Intrinsics.areEqual(paint.getTypeface(), typeface)) {
       return;
     }
     paint.setTypeface(typeface);
@@ -277,7 +277,7 @@ public final class BasicClockView extends View {
   public final void updateTextShadow() {
     TextShadow nextShadow =
             ColorUtils.contrastOf(paint.getColor()).isLight() ? darkShadow : lightShadow;
-    if (ObjectsEquality.areEqual(nextShadow, appliedShadow)) {
+    if (Intrinsics.areEqual(nextShadow, appliedShadow)) {
       return;
     }
     appliedShadow = nextShadow;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import app.core.ClockAttrs;
 import app.core.ColorResources;
 import app.core.ColorUtils;
-import app.core.ObjectsEquality;
+import app.core.ThemeColors;
 import app.core.ShadowApplier;
 import common.TextBounds;
 import app.core.TextShadow;
@@ -23,6 +23,7 @@ import dralalio.launcher.R;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoField;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders the BigSmall clock style. */
 public final class BigSmallClockView extends View {
@@ -61,7 +62,7 @@ public final class BigSmallClockView extends View {
 
     TypedArray attrArray = context.obtainStyledAttributes(attrs, ClockAttrs.BIG_SMALL_CLOCK_VIEW, 0, 0);
     try {
-      int defaultColor = ObjectsEquality.resolveColorAttr(context, R.attr.onWallpaperColor, null, 6);
+      int defaultColor = ThemeColors.resolveColorAttr(context, R.attr.onWallpaperColor, null, 6);
       // Attribute indexes: 0 gap, 1 hours color, 2 hours size, 3 minutes color, 4 minutes size, 5
       // vertical offset.
       int hoursColor = attrArray.getColor(1, defaultColor);
@@ -115,7 +116,7 @@ public final class BigSmallClockView extends View {
   }
 
   public void setTime(LocalDateTime time) {
-    if (!ObjectsEquality.areEqual(this.time, time)) {
+    if (!Intrinsics.areEqual(this.time, time)) {
       this.time = time;
       updateTimeText();
     }
@@ -160,7 +161,7 @@ public final class BigSmallClockView extends View {
     } else {
       shadow = lightShadow;
     }
-    if (ObjectsEquality.areEqual(shadow, appliedShadow)) {
+    if (Intrinsics.areEqual(shadow, appliedShadow)) {
       return;
     }
     appliedShadow = shadow;

@@ -16,7 +16,7 @@ import app.core.ClockCompanion;
 import app.core.ColorResources;
 import app.core.ColorUtils;
 import app.core.DefaultValues;
-import app.core.ObjectsEquality;
+import app.core.ThemeColors;
 import app.core.ShadowApplier;
 import app.core.TextShadow;
 
@@ -24,6 +24,7 @@ import dralalio.launcher.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinimalistTextClockView extends View {
   public static final ClockCompanion Companion = new ClockCompanion();
@@ -295,7 +296,7 @@ public final class MinimalistTextClockView extends View {
     boolean isBgBackgroundLight = 
       ColorUtils.contrastOf(this.backgroundPaint.getColor()).isLight();
     TextShadow newBgShadow = isBgBackgroundLight ? this.primaryShadow : this.fallbackShadow;
-    if (!ObjectsEquality.areEqual(newBgShadow, currentBgShadow))
+    if (!Intrinsics.areEqual(newBgShadow, currentBgShadow))
     {
       ShadowApplier.apply(this.backgroundPaint, newBgShadow);
       this.appliedBackgroundShadow = newBgShadow;
@@ -304,7 +305,7 @@ public final class MinimalistTextClockView extends View {
     boolean isInnerBackgroundLight = 
       ColorUtils.contrastOf(this.innerTextPaint.getColor()).isLight();
     TextShadow newInnerShadow = isInnerBackgroundLight ? this.primaryShadow : this.fallbackShadow;
-    if (!ObjectsEquality.areEqual(newInnerShadow, currentInnerShadow))
+    if (!Intrinsics.areEqual(newInnerShadow, currentInnerShadow))
     {
       ShadowApplier.apply(this.innerTextPaint, newInnerShadow);
       this.appliedInnerShadow = newInnerShadow;
@@ -365,7 +366,7 @@ public final class MinimalistTextClockView extends View {
     try
     {
       int defaultColor = 
-        ObjectsEquality.resolveColorAttr(context, R.attr.onWallpaperColor, 
+        ThemeColors.resolveColorAttr(context, R.attr.onWallpaperColor, 
           null, 6);
       int minimalist_text_color = ta.getColor(3, defaultColor);
       this.backgroundPaint.setColor(minimalist_text_color);

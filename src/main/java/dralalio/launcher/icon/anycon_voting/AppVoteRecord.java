@@ -3,7 +3,7 @@ package dralalio.launcher.icon.anycon_voting;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import common.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,10 +54,10 @@ public final class AppVoteRecord {
             return false;
         }
         AppVoteRecord record = (AppVoteRecord) o;
-        if (!ObjectsEquality.areEqual(packageName, record.packageName)) {
+        if (!Intrinsics.areEqual(packageName, record.packageName)) {
             return false;
         }
-        if (!ObjectsEquality.areEqual(label, record.label)) {
+        if (!Intrinsics.areEqual(label, record.label)) {
             return false;
         }
         return true;

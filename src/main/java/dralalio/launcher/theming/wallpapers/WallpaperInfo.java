@@ -1,7 +1,7 @@
 package dralalio.launcher.theming.wallpapers;
 
 import app.core.StringBuilders;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.WallpaperItem;
 import app.core.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -57,11 +57,11 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
         if (this == other) return true;
         if (!(other instanceof WallpaperInfo)) return false;
         WallpaperInfo that = (WallpaperInfo) other;
-        if (!ObjectsEquality.areEqual(this.id, that.id)) return false;
-        if (!ObjectsEquality.areEqual(this.category, that.category)) return false;
-        if (!ObjectsEquality.areEqual(this.name, that.name)) return false;
-        if (!ObjectsEquality.areEqual(this.path, that.path)) return false;
-        return ObjectsEquality.areEqual(this.thumb, that.thumb);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
+        return Intrinsics.areEqual(this.thumb, that.thumb);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.HashCombiner;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
@@ -195,12 +195,12 @@ public final class ErrorResponse {
             // consistent.
             if (this.status != response.status) {
                 return false;
-            } else if (!ObjectsEquality.valuesEqual(this.reason, response.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, response.reason)) {
                 return false;
-            } else if (!ObjectsEquality.valuesEqual(this.errorMessage, response.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, response.errorMessage)) {
                 return false;
             } else {
-                return ObjectsEquality.valuesEqual(this.route, response.route);
+                return Intrinsics.areEqual(this.route, response.route);
             }
         }
     }

@@ -3,7 +3,7 @@ package dralalio.launcher.backend.invite.model;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.StringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,7 +44,7 @@ public final class CreatedInvitation {
         if (!(other instanceof CreatedInvitation)) {
             return false;
         }
-        return ObjectsEquality.areEqual(this.url, ((CreatedInvitation) other).url);
+        return Intrinsics.areEqual(this.url, ((CreatedInvitation) other).url);
     }
 
     @Override

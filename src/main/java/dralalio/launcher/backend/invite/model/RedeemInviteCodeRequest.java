@@ -3,7 +3,7 @@ package dralalio.launcher.backend.invite.model;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import core.StringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -50,10 +50,10 @@ public final class RedeemInviteCodeRequest {
             return true;
         } else if (!(other instanceof RedeemInviteCodeRequest)) {
             return false;
-        } else if (!ObjectsEquality.areEqual(this.invite_code, ((RedeemInviteCodeRequest) other).invite_code)) {
+        } else if (!Intrinsics.areEqual(this.invite_code, ((RedeemInviteCodeRequest) other).invite_code)) {
             return false;
         } else {
-            return ObjectsEquality.areEqual(this.android_id, ((RedeemInviteCodeRequest) other).android_id);
+            return Intrinsics.areEqual(this.android_id, ((RedeemInviteCodeRequest) other).android_id);
         }
     }
 

@@ -1,6 +1,6 @@
 package dralalio.launcher.backend.reward.model;
 
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import core.SerializerLambda;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,10 +45,10 @@ public final class ApplyRewardRequest {
             return false;
         }
         ApplyRewardRequest applyRewardRequest = (ApplyRewardRequest) other;
-        if (!ObjectsEquality.areEqual(this.androidId, applyRewardRequest.androidId)) {
+        if (!Intrinsics.areEqual(this.androidId, applyRewardRequest.androidId)) {
             return false;
         }
-        if (!ObjectsEquality.areEqual(this.purchaseTokens, applyRewardRequest.purchaseTokens)) {
+        if (!Intrinsics.areEqual(this.purchaseTokens, applyRewardRequest.purchaseTokens)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
@@ -46,7 +46,7 @@ public final class TakeoutRequestOkResponse {
         TakeoutRequestOkResponse other = (TakeoutRequestOkResponse) obj;
         // Strings are compared by value, so two separately decoded responses with equal URLs are
         // equal.
-        if (!ObjectsEquality.areEqual(this.takeoutUrl, other.takeoutUrl)) {
+        if (!Intrinsics.areEqual(this.takeoutUrl, other.takeoutUrl)) {
           return false;
         }
         return true;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.HashCombiner;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class DuckDuckGoSuggestionDto {
         if (!(obj instanceof DuckDuckGoSuggestionDto)) {
             return false;
         }
-        if (!ObjectsEquality.equal(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
+        if (!Intrinsics.areEqual(this.phrase, ((DuckDuckGoSuggestionDto) obj).phrase)) {
             return false;
         }
         return true;

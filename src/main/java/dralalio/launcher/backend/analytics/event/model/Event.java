@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.HashCombiner;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
@@ -72,7 +72,7 @@ public final class Event {
       if (this != o) {
          if (o instanceof Event) {
             Event other = (Event)o;
-            if (ObjectsEquality.areEqual(this.name, other.name) && ObjectsEquality.areEqual(this.value, other.value) && this.flags == other.flags) {
+            if (Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.value, other.value) && this.flags == other.flags) {
                return true;
             }
          }
@@ -154,7 +154,7 @@ public final class Event {
          // Default values are left out unless the format asks for defaults. For example,
          // Event("a", "", 0) writes only name, and decoding then sees bit 1 alone and restores ""
          // and 0.
-         if (composite.shouldEncodeElementDefault(descriptor, 1) || !ObjectsEquality.areEqual(value, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value, "")) {
             composite.encodeStringElement(descriptor, 1, value);
          }
 

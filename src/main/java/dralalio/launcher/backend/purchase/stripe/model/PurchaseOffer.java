@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import dralalio.launcher.backend.trial.model.FreeTrialOffer;
 
@@ -64,9 +64,9 @@ public final class PurchaseOffer {
         if (this == o) return true;
         if (!(o instanceof PurchaseOffer)) return false;
         PurchaseOffer that = (PurchaseOffer) o;
-        if (!ObjectsEquality.areEqual(current, that.current)) return false;
-        if (!ObjectsEquality.areEqual(upcoming, that.upcoming)) return false;
-        return ObjectsEquality.areEqual(freeTrial, that.freeTrial);
+        if (!Intrinsics.areEqual(current, that.current)) return false;
+        if (!Intrinsics.areEqual(upcoming, that.upcoming)) return false;
+        return Intrinsics.areEqual(freeTrial, that.freeTrial);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.ObjectsEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import core.ToStringHelper;
 
@@ -45,7 +45,7 @@ public final class PurchaseResponse {
         if (this == o) return true;
         if (!(o instanceof PurchaseResponse)) return false;
         PurchaseResponse that = (PurchaseResponse) o;
-        return ObjectsEquality.areEqual(checkoutUrl, that.checkoutUrl);
+        return Intrinsics.areEqual(checkoutUrl, that.checkoutUrl);
     }
 
     @Override

@@ -3,22 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.TypedValue;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectsEquality {
-    // Null-safe equals.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean valuesEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
+public final class ThemeColors {
     // The colour a theme attribute of the context points at. The last two arguments are a
     // default-argument mask's leftovers and are not read.
     public static int resolveColorAttr(Context context, int attr, Object typedValue, int mask) {
