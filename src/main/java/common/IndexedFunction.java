@@ -1,6 +1,6 @@
 package common;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class IndexedFunction implements Function0<Object> {
             // The app's HTTP client is the call factory, so images go where the app's other
             // requests go.
             return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(ClassNames.typeOf(OkHttpClient.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         }
         // The loader keeps no disk cache: each image is asked of the network.
         return CacheControl.FORCE_NETWORK;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ChangelogNotifier;
 import app.MorningModeManager;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.AppComponent;
 import app.core.DefaultValues;
 import app.core.SearchService;
@@ -53,7 +53,7 @@ public final class KoinConfigurer implements Function1<KoinApplication, Unit> {
         single(module, Context.class, (scope, params) -> appContext);
         single(module, OkHttpClient.class, (scope, params) -> httpClient());
         single(module, SearchService.class, (scope, params) -> new SearchService(
-                (OkHttpClient) ((Scope) scope).get(ClassNames.typeOf(OkHttpClient.class), null, null)));
+                (OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)));
         single(module, MorningModeManager.class, (scope, params) -> new MorningModeManager(appContext));
         single(module, ChangelogNotifier.class, (scope, params) -> new ChangelogNotifier(appContext));
         single(module, ThemeHolder.class, (scope, params) -> new ThemeHolder(appContext));
@@ -88,7 +88,7 @@ public final class KoinConfigurer implements Function1<KoinApplication, Unit> {
     // Registers a singleton of the given type in the root scope, made on first use.
     private static void single(Module module, Class<?> type, Function2 create) {
         BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                ClassNames.typeOf(type), null, create, Kind.Singleton, DefaultValues.emptyList);
+                Reflection.getOrCreateKotlinClass(type), null, create, Kind.Singleton, DefaultValues.emptyList);
         module.indexPrimaryType(new SingleInstanceFactory(definition));
     }
 }

@@ -2,7 +2,7 @@ package core;
 
 import android.view.ViewGroup;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.ColorResources;
 import app.core.DependencyResolver;
 import app.core.ThemeTarget;
@@ -32,7 +32,7 @@ public abstract class BaseActivity extends ThemeTarget {
 
     // The app's theme holder.
     public Object getThemeHolder() {
-        return DependencyResolver.resolve(this).get(ClassNames.typeOf(ThemeHolder.class), null, null);
+        return DependencyResolver.resolve(this).get(Reflection.getOrCreateKotlinClass(ThemeHolder.class), null, null);
     }
 
     // Back goes to the previous place in the screen's own history and answers true; a screen

@@ -1,6 +1,6 @@
 package core;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +22,6 @@ public final class ComponentInitializer implements Function0<Object> {
     @Override
     public Object invoke() {
         Class<?> type = which == 0 ? HapticsManager.class : CoroutineScope.class;
-        return host.getKoin().getScopeRegistry().getRootScope().get(ClassNames.typeOf(type), null, null);
+        return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

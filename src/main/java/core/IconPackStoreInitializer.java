@@ -1,6 +1,6 @@
 package core;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.DependencyResolver;
 
 import dralalio.launcher.icon.icon_pack.IconPackStore;
@@ -17,6 +17,6 @@ public final class IconPackStoreInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return DependencyResolver.resolve(owner).get(ClassNames.typeOf(IconPackStore.class), null, null);
+        return DependencyResolver.resolve(owner).get(Reflection.getOrCreateKotlinClass(IconPackStore.class), null, null);
     }
 }

@@ -1,6 +1,6 @@
 package core;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.DependencyResolver;
 
 import dralalio.launcher.theming.ThemeHolder;
@@ -21,6 +21,6 @@ public final class LazyInitializer implements Function0 {
     @Override
     public Object invoke() {
         Class type = id == 0 ? ThemeHolder.class : id == 1 ? ConfigHolder.class : DoubleSource.class;
-        return DependencyResolver.resolve(owner).get(ClassNames.typeOf(type), null, null);
+        return DependencyResolver.resolve(owner).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -3,7 +3,7 @@ package core;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.DependencyResolver;
 
 public final class PackageValidator {
@@ -12,7 +12,7 @@ public final class PackageValidator {
         if (packageName.trim().isEmpty()) {
             return true;
         }
-        Context context = (Context) DependencyResolver.resolve(null).get(ClassNames.typeOf(Context.class), null, null);
+        Context context = (Context) DependencyResolver.resolve(null).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return false;

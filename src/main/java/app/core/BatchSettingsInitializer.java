@@ -3,6 +3,7 @@ package app.core;
 import core.BatchSettings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 // A screen's bean from the container: the notification batch settings.
 public final class BatchSettingsInitializer implements Function0 {
@@ -14,6 +15,6 @@ public final class BatchSettingsInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return DependencyResolver.resolve(owner).get(ClassNames.typeOf(BatchSettings.class), null, null);
+        return DependencyResolver.resolve(owner).get(Reflection.getOrCreateKotlinClass(BatchSettings.class), null, null);
     }
 }

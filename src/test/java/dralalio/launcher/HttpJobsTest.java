@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.SearchService;
 
 import dralalio.launcher.theming.wallpapers.WallpaperCollectionActivity;
@@ -126,7 +126,7 @@ public class HttpJobsTest {
     // The phrases the app's search engine suggests for the query.
     private static List<?> suggestions(String query) throws Exception {
         SearchService search = (SearchService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(ClassNames.typeOf(SearchService.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> search.suggestions(query, (Continuation) continuation));
     }

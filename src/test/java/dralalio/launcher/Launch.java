@@ -24,7 +24,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.SearchService;
 
 import dralalio.launcher.lock_screen.LockScreenService;
@@ -72,7 +72,7 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
         if (System.getProperty("tables") != null) {
             Database database = (Database) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(ClassNames.typeOf(Database.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
             List<String> tables = new ArrayList<>();
             try (Cursor cursor = database.getOpenHelper().getReadableDatabase().rawQuery(
                     "SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name", null)) {
@@ -209,7 +209,7 @@ public class Launch {
 
     private static void printSuggestions(String query) throws InterruptedException {
         SearchService search = (SearchService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(ClassNames.typeOf(SearchService.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
         try {
             List<?> phrases = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> search.suggestions(query, (Continuation) continuation));

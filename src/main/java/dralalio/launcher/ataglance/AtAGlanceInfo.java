@@ -1,6 +1,6 @@
 package dralalio.launcher.ataglance;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collections;
 import java.util.Map;
@@ -128,7 +128,7 @@ public final class AtAGlanceInfo {
                 PluginExceptionsKt.throwMissingFieldException(mask, 3, descriptor);
             }
             try {
-                return new AtAGlanceInfo(ClassNames.typeOf(Class.forName(type)), name, options);
+                return new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(Class.forName(type)), name, options);
             } catch (ClassNotFoundException e) {
                 throw new SerializationException("Unknown style type " + type, e);
             }

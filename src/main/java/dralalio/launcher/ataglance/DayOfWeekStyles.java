@@ -1,6 +1,6 @@
 package dralalio.launcher.ataglance;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import dralalio.launcher.text.RemoteFont;
 
@@ -17,7 +17,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized fancy = new DayOfWeekStyle.Serialized(
             "AEE3FE97-A1F4-4F64-9BEC-4DCE1EAD057E",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(DayOfWeekStyle.Serialized.class),
                     "fancy"
             ),
             new RemoteFont("sacramento", 4),
@@ -33,7 +33,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized thick = new DayOfWeekStyle.Serialized(
             "CB0E906D-81E3-4390-A93C-07757641E1F9",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(DayOfWeekStyle.Serialized.class),
                     "thick"
             ),
             thickFont,
@@ -50,7 +50,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized thickVivid = new DayOfWeekStyle.Serialized(
             "338388C3-6CE1-4481-BAD2-D655639C1F32",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(DayOfWeekStyle.Serialized.class),
                     "thick",
                     Collections.singletonMap(
                             "color",
@@ -73,7 +73,7 @@ public abstract class DayOfWeekStyles {
     public static final DayOfWeekStyle.Serialized scribble = new DayOfWeekStyle.Serialized(
             "3A9DB8EF-D4EC-4D74-B00C-E16DC3BE0260",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(DayOfWeekStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(DayOfWeekStyle.Serialized.class),
                     "scribble"
             ),
             new RemoteFont("reenie-beanie", 4),

@@ -1,6 +1,6 @@
 package dralalio.launcher.ataglance;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import dralalio.launcher.text.RemoteFont;
 
@@ -17,7 +17,7 @@ public abstract class MinimalistTextStyles {
     public static final MinimalistTextStyle.Serialized regular = new MinimalistTextStyle.Serialized(
             "7BF7C3AC-0A57-4CF0-A83D-07D7A1230156",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(MinimalistTextStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(MinimalistTextStyle.Serialized.class),
                     "regular"
             ),
             new RemoteFont("onest", 1),
@@ -41,7 +41,7 @@ public abstract class MinimalistTextStyles {
             regular,
             "6D3254E8-3176-4821-9165-CB26CA8D9905",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(MinimalistTextStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(MinimalistTextStyle.Serialized.class),
                     "regular",
                     Collections.singletonMap(
                             "color",
@@ -59,7 +59,7 @@ public abstract class MinimalistTextStyles {
     public static final MinimalistTextStyle.Serialized thin = new MinimalistTextStyle.Serialized(
             "269AE618-6D67-4C1D-9997-4BBB77E1C124",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(MinimalistTextStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(MinimalistTextStyle.Serialized.class),
                     "thin"
             ),
             new RemoteFont("poiret-one", 4),
@@ -83,7 +83,7 @@ public abstract class MinimalistTextStyles {
             thin,
             "4CDF2528-B73D-4AD3-93BC-D295D9C06AAD",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(MinimalistTextStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(MinimalistTextStyle.Serialized.class),
                     "thin",
                     Collections.singletonMap(
                             "color",
@@ -106,7 +106,7 @@ public abstract class MinimalistTextStyles {
             thin,
             "806A3131-AD2B-4811-9F99-1A81581C096C",
             new AtAGlanceInfo(
-                    ClassNames.typeOf(MinimalistTextStyle.Serialized.class),
+                    Reflection.getOrCreateKotlinClass(MinimalistTextStyle.Serialized.class),
                     "theme_white"
             ),
             null,

@@ -1,7 +1,7 @@
 package dralalio.launcher.ataglance;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +36,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             this.uuid = str;
         }
         if ((i & 2) == 0) {
-            this.info = new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default");
+            this.info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(NoClockStyle$Serialized.class), "default");
         } else {
             this.info = atAGlanceInfo;
         }
@@ -47,7 +47,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
      */
     public NoClockStyle$Serialized() {
         this.uuid = "D1E8BD54-4CA6-4B57-9089-72117E37053E";
-        this.info = new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default");
+        this.info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(NoClockStyle$Serialized.class), "default");
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(uuid, "D1E8BD54-4CA6-4B57-9089-72117E37053E")) {
                 output.encodeStringElement(serialDesc, 0, uuid);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(info, new AtAGlanceInfo(ClassNames.typeOf(NoClockStyle$Serialized.class), "default"))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(info, new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(NoClockStyle$Serialized.class), "default"))) {
                 output.encodeSerializableElement(serialDesc, 1, AtAGlanceInfo.$serializer.INSTANCE, info);
             }
             output.endStructure(serialDesc);

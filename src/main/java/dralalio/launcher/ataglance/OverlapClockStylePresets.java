@@ -1,6 +1,6 @@
 package dralalio.launcher.ataglance;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import dralalio.launcher.ataglance.AtAGlanceStyleColor.MaterialYouColor;
 import dralalio.launcher.ataglance.AtAGlanceStyleColor.PaletteColor;
@@ -64,7 +64,7 @@ public abstract class OverlapClockStylePresets {
             // preset built with the long constructor passes null for both colors and false for
             // disableAnimations. Only the family name in info, the font and the numbers differ
             // between them.
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "round");
             RemoteFont font = new RemoteFont("cherry-bomb-one", 4);
             // leftAligned is LEFT in every family, so no two presets here differ by alignment.
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
@@ -86,7 +86,7 @@ public abstract class OverlapClockStylePresets {
             // keeps the family name and adds a single "color" entry naming the variant.
             roundBrightStyle = OverlapClockStyle.Serialized.derive(roundCherryBombStyle,
                     "8FE60830-6274-4A97-A289-EE6A2209A2F5",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -95,14 +95,14 @@ public abstract class OverlapClockStylePresets {
             // changes the default for every caller.
             roundMaterialVividStyle = OverlapClockStyle.Serialized.derive(roundCherryBombStyle,
                     "A556C11F-E633-430E-AA53-1E9B05FAA3A3",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "material_vivid")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "round", Collections.singletonMap("color", "material_vivid")),
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.MUTED)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "bubble");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "bubble");
             RemoteFont font = new RemoteFont("modak", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
@@ -121,14 +121,14 @@ public abstract class OverlapClockStylePresets {
             // other.
             bubbleMaterialStyle = OverlapClockStyle.Serialized.derive(bubbleModakStyle,
                     "B7D16473-B640-4E55-9728-F1D56BAAA7C4",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "bubble", Collections.singletonMap("color", "material")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "bubble", Collections.singletonMap("color", "material")),
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.MATERIAL_VIVID, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp");
             RemoteFont font = new RemoteFont("big-shoulders", 7);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 5;
@@ -144,7 +144,7 @@ public abstract class OverlapClockStylePresets {
 
             sharpBrightStyle = OverlapClockStyle.Serialized.derive(sharpBigShouldersStyle,
                     "EA0C4DA7-C6B0-49E8-9944-0A13C367797A",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -153,14 +153,14 @@ public abstract class OverlapClockStylePresets {
             // sharp and sharp_thin families use the same pair.
             sharpThemeStyle = OverlapClockStyle.Serialized.derive(sharpBigShouldersStyle,
                     "7B0A9C9C-A837-4103-BA12-7D4303CF326F",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "theme")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp", Collections.singletonMap("color", "theme")),
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0400), // iconColor
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0100)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp_thin");
             RemoteFont font = new RemoteFont("big-shoulders", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
@@ -176,21 +176,21 @@ public abstract class OverlapClockStylePresets {
 
             sharpThinBrightStyle = OverlapClockStyle.Serialized.derive(sharpThinBigShouldersStyle,
                     "7BBECC7A-A892-4B8F-B12D-5304A33A717A",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
 
             sharpThinThemeStyle = OverlapClockStyle.Serialized.derive(sharpThinBigShouldersStyle,
                     "0250C06B-AD53-4B7D-800E-6A64188FDCA4",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "theme")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "sharp_thin", Collections.singletonMap("color", "theme")),
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0400), // iconColor
                     new MaterialYouColor(MaterialYouColor.Swatch.ACCENT1_0100)
             ); // timeColor
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "vintage");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "vintage");
             RemoteFont font = new RemoteFont("ribeye", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
@@ -206,7 +206,7 @@ public abstract class OverlapClockStylePresets {
 
             vintageBrightStyle = OverlapClockStyle.Serialized.derive(vintageStyle,
                     "34927D33-C8C2-472C-9118-533DFEBA318D",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "vintage", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "vintage", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -214,7 +214,7 @@ public abstract class OverlapClockStylePresets {
         }
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "fancy");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "fancy");
             RemoteFont font = new RemoteFont("sacramento", 4);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 3;
@@ -230,7 +230,7 @@ public abstract class OverlapClockStylePresets {
 
             fancyBrightStyle = OverlapClockStyle.Serialized.derive(fancySacramentoStyle,
                     "88949F66-F690-4167-9275-9A9D829BC1F1",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "fancy", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "fancy", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor
@@ -239,7 +239,7 @@ public abstract class OverlapClockStylePresets {
 
 
         {
-            AtAGlanceInfo info = new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "cozy");
+            AtAGlanceInfo info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "cozy");
             RemoteFont font = new RemoteFont("gaegu", 7);
             final HorizontalClockAlignment leftAligned = HorizontalClockAlignment.LEFT;
             final int padTop = 5;
@@ -252,7 +252,7 @@ public abstract class OverlapClockStylePresets {
 
             cozyBrightStyle = OverlapClockStyle.Serialized.derive(cozyGaeguStyle,
                     "CAF0272D-9421-46D0-80DF-8A568D42578F",
-                    new AtAGlanceInfo(ClassNames.typeOf(OverlapClockStyle.Serialized.class), "cozy", Collections.singletonMap("color", "bright")),
+                    new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(OverlapClockStyle.Serialized.class), "cozy", Collections.singletonMap("color", "bright")),
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.VIVID), // iconColor
                     new PaletteColor(PaletteColor.Palette.BRIGHT, PaletteColor.Swatch.OFF_WHITE)
             ); // timeColor

@@ -7,7 +7,7 @@ import common.FunctionAdapter;
 import common.LoaderComponents;
 import common.AppLog;
 import common.SourceModel;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import common.LoaderBuilder;
 import common.StringConcat;
 import common.MemoryMonitor;
@@ -52,7 +52,7 @@ public final class LauncherApplication extends Application implements LoaderFact
         IndexedFunction availableMemoryPercentage = new IndexedFunction(16);
         IndexedFunction maxSizePercentage = new IndexedFunction(17);
         ProviderFactory samplerFactory = new ProviderFactory(new FunctionAdapter(0, availableMemoryPercentage), maxSizePercentage, 4);
-        KClass theType = ClassNames.typeOf(SourceModel.class);
+        KClass theType = Reflection.getOrCreateKotlinClass(SourceModel.class);
         RegistryEntry entry = new RegistryEntry(1, samplerFactory, theType);
         tmpInterceptors.add(entry);
         builder.components = new LoaderComponents(CollectionHelper.toList(shimComponents), CollectionHelper.toList(shimFetchers), CollectionHelper.toList(componentRegistry), CollectionHelper.toList(tmpInterceptors), CollectionHelper.toList(availableMemoryPolicies));

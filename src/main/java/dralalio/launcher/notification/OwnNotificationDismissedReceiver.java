@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.AppContextInitializer;
 import app.ChangelogNotifier;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.MorningModeManager;
 import app.NotificationChannelInfo;
 import app.NotificationManagerWrapper;
@@ -43,14 +43,14 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                         // other broadcasts touch neither manager.
                         if (action.equals("deactivate_morning_mode")) {
                             ((MorningModeManager) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
-                                    ClassNames.typeOf(MorningModeManager.class), null, null)).deactivate();
+                                    Reflection.getOrCreateKotlinClass(MorningModeManager.class), null, null)).deactivate();
                             return;
                         }
                         return;
                     case 576488800:
                         if (action.equals("changelog_notification_dismissed")) {
                             NotificationManagerWrapper notificationManager = ((ChangelogNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
-                                    ClassNames.typeOf(ChangelogNotifier.class), null, null)).notificationManager;
+                                    Reflection.getOrCreateKotlinClass(ChangelogNotifier.class), null, null)).notificationManager;
                             NotificationChannelInfo channel = ChangelogNotifier.channels[0];
                             // cancel removes only a notification posted under id 1501.
                             notificationManager.cancel(1501);

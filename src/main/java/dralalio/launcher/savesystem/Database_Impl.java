@@ -4,7 +4,7 @@ import app.core.CustomIconDao;
 import app.core.ProfileDao;
 import app.core.FeedDao;
 import app.core.DatabaseSchemaDelegate;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.ChangeTracker;
 import app.core.DaoFactory;
 import app.core.FontDao;
@@ -218,20 +218,20 @@ public final class Database_Impl extends Database {
     // Holds all fourteen DAO classes, each mapped to DefaultValues.emptyList. LinkedHashMap keeps
     // the insertion order shown. A DAO added to Database needs its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ClassNames.typeOf(CustomIconDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(FontDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(SimilarAppDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(WidgetDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(ChannelDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(OcDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(ActivityDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(ShortcutDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(UseSessionDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(FeedDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(SurveyDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(ProfileDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(PurchaseDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(ClassNames.typeOf(NotificationDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomIconDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FontDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SimilarAppDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WidgetDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ChannelDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OcDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ActivityDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ShortcutDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UseSessionDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FeedDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SurveyDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PurchaseDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), DefaultValues.emptyList);
     return _typeConvertersMap;
   }
 }

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.DrawableSection;
 import app.core.ElevationHelper;
 import app.core.HandleUpdateListener;
@@ -57,7 +57,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
     public ScrollbarHandle(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         Paint p = new Paint();
-        TextSettings textProvider = ((TextSettings) getKoin().getScopeRegistry().getRootScope().get(ClassNames.typeOf(TextSettings.class), null, null));
+        TextSettings textProvider = ((TextSettings) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TextSettings.class), null, null));
         p.setAntiAlias(true);
         TextSectionConfig sectionConfig = ((TextSettings) textProvider).sectionConfig;
         if (sectionConfig == null) {

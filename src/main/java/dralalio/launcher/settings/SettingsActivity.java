@@ -27,7 +27,7 @@ import core.CoroutineLauncher;
 import core.WindowUtils;
 import core.ProviderFactory;
 import app.core.SettingsWrapper;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.ColorResources;
 import app.core.SerializerFactory;
 import core.NavigationConfig;
@@ -138,7 +138,7 @@ public final class SettingsActivity extends BaseActivity {
         ProviderFactory factory = new ProviderFactory(0, this);
         // The factory with index 0 goes in the middle argument, between the factories with indices
         // 1 and 2.
-        viewModelProvider = new ViewModelProvider(ClassNames.typeOf(SettingsWrapper.class),
+        viewModelProvider = new ViewModelProvider(Reflection.getOrCreateKotlinClass(SettingsWrapper.class),
                 new ProviderFactory(1, this), factory, new ProviderFactory(2, this));
     }
 

@@ -11,7 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.TextShadow;
 
 import dralalio.launcher.R;
@@ -92,7 +92,7 @@ public class ClockTest {
         assertEquals(5, MinimalistTextStyles.allStyles.size());
         assertSame(MinimalistTextStyles.allStyles.get(0), MinimalistTextStyles.getRegular());
         assertEquals(4, DayOfWeekStyles.presets.size());
-        assertEquals(new AtAGlanceInfo(ClassNames.typeOf(DayOfWeekStyle.Serialized.class), "thick",
+        assertEquals(new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(DayOfWeekStyle.Serialized.class), "thick",
                 Collections.singletonMap("color", "material_vivid")), DayOfWeekStyles.thickVivid.info);
         // derive's mask keeps the base's values where its bits are set: 8156 keeps the inner font
         // and replaces the colour, 8124 the other way round.

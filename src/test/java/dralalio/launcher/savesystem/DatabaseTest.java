@@ -2,7 +2,7 @@ package dralalio.launcher.savesystem;
 
 import android.database.Cursor;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertSame;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     private final Database database = (Database) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-            .get(ClassNames.typeOf(Database.class), null, null);
+            .get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
 
     @After
     public void close() {

@@ -7,7 +7,7 @@ import app.core.BatchSettingsInitializer;
 import core.BaseActivity;
 import core.BatchSettings;
 import core.NotificationBatches;
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.ColorResources;
 import app.core.AppComponent;
 import app.core.ShowBatchesTask;
@@ -56,7 +56,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         // Stays null until this line runs; getRootView returns null before onCreate.
         this.rootView = (ViewGroup) findViewById(R.id.root_view);
         ((AppComponent) DependencyResolver.resolve(this)
-                .get(ClassNames.typeOf(AppComponent.class), null, null)).inject(this);
+                .get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, null)).inject(this);
         NotificationListener.Companion.getClass();
         // With no listener instance, or a listener without a source, there is nothing to batch and
         // the activity closes at once.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.core.DependencyResolver;
 
 import common.Loader;
@@ -41,7 +41,7 @@ import okhttp3.OkHttpClient;
 public final class WallpaperCollectionActivity extends BaseActivity {
     // The app's HTTP client, resolved on first use.
     public final Lazy httpClient = LazyKt.lazy(() ->
-            DependencyResolver.resolve(this).get(ClassNames.typeOf(OkHttpClient.class), null, null));
+            DependencyResolver.resolve(this).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
