@@ -3,7 +3,6 @@ package core;
 import dralalio.launcher.icon.icon_pack.ApplyIconPackActivity;
 import dralalio.launcher.icon.icon_pack.IconPackStore;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class ApplyIconPackTask extends SuspendLambda implements Function2<
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((IconPackStore) ((Lazy) activity.launchState).getValue()).setIconPack(packageName);
+        ((IconPackStore) activity.launchState.getValue()).setIconPack(packageName);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package core;
 
 import kotlin.Lazy;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // Why the server refused a data takeout request. The server's own names are not in this part of
 // the app; these two are the plainest reasons a takeout can be refused for.
@@ -9,5 +10,5 @@ public enum TakeoutRequestError {
     TOO_MANY_REQUESTS,
     NO_DATA;
 
-    public static final Lazy serializerLazy = SerializerFactory.lazy(2, new SerializerLambda(22));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22));
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import core.SerializerLambda;
 
 import java.util.LinkedHashMap;
@@ -21,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ReferrerDetails {
     public static final Companion Companion = new Companion();
@@ -30,7 +31,7 @@ public final class ReferrerDetails {
      */
     public static final Lazy[] $childSerializers = {
         null,
-        SerializerFactory.lazy(2, new SerializerLambda(12))};
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(12))};
 
 
     public final long installBeginTimestampSeconds;

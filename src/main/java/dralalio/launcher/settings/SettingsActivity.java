@@ -29,7 +29,7 @@ import core.ProviderFactory;
 import app.core.SettingsWrapper;
 import kotlin.jvm.internal.Reflection;
 import app.core.ColorResources;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import core.NavigationConfig;
 
 import dralalio.launcher.R;
@@ -67,6 +67,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsActivity extends BaseActivity {
     /**
@@ -96,11 +97,11 @@ public final class SettingsActivity extends BaseActivity {
      * Each lazy holder is built the same way. Only the LazyInitializer index (0, 1 or 2) picks
      * which value it produces.
      */
-    public final Lazy lazyStore$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazyStore$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(0, this));
-    public final Lazy lazySession$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazySession$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(1, this));
-    public final Lazy lazyAccount$delegate = SerializerFactory.lazy(1,
+    public final Lazy lazyAccount$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(2, this));
     public final StoreRef scope;
     public final ViewModelProvider viewModelProvider;

@@ -20,7 +20,7 @@ import core.OverscrollProperty;
 import core.OverscrollSpring;
 import core.OverscrollThreshold;
 import core.RubberBandCompanion;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import core.SpringConfig;
 import core.SpringConfigurator;
 import core.StyleableIds;
@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shifts its children by a damped offset while overscroll is non-zero. Overscroll is a raw
@@ -43,8 +44,8 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     public final int orientation;
     public final float maxOverscroll;
 
-    public final Object hapticsManagerDelegate = SerializerFactory.lazy(1, new ComponentInitializer(this, 0));
-    public final Object coroutineScopeDelegate = SerializerFactory.lazy(1, new ComponentInitializer(this, 1));
+    public final Lazy hapticsManagerDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, 0));
+    public final Object coroutineScopeDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, 1));
 
     public RubberBandLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -67,7 +68,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     }
 
     private final HapticsManager getHapticsManager() {
-        return (HapticsManager) ((Lazy) this.hapticsManagerDelegate).getValue();
+        return (HapticsManager) this.hapticsManagerDelegate.getValue();
     }
 
     private static void getLeaveHomeSpring$annotations() {}

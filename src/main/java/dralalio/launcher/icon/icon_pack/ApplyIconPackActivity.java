@@ -9,7 +9,8 @@ import core.CoroutineLauncher;
 import core.WindowUtils;
 import core.ApplyIconPackTask;
 import app.core.ColorResources;
-import app.core.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.IconPackStoreInitializer;
 import core.PackageValidator;
 import core.BaseActivity;
@@ -17,6 +18,7 @@ import core.IconPackMode;
 
 import dralalio.launcher.R;
 import dralalio.launcher.theming.ThemeHolder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Activity that reads a "packageName" extra, checks it, and then starts ApplyIconPackTask with
@@ -24,7 +26,7 @@ import dralalio.launcher.theming.ThemeHolder;
  */
 public final class ApplyIconPackActivity extends BaseActivity {
 
-    public final Object launchState = SerializerFactory.lazy(1, new IconPackStoreInitializer(1, this));
+    public final Lazy launchState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IconPackStoreInitializer(1, this));
 
     public final boolean transparentBackground = true;
     public ViewGroup rootView;

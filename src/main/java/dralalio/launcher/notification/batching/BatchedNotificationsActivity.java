@@ -18,7 +18,7 @@ import core.WindowUtils;
 import app.core.NotificationSource;
 import app.core.NotificationType;
 import app.core.NotificationLine;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 
 import dralalio.launcher.R;
 import dralalio.launcher.notification.NotificationListener;
@@ -28,13 +28,14 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class BatchedNotificationsActivity extends BaseActivity {
     public static final int STABILITY;
     public final NotificationType batchType = NotificationType.NOTIFICATION_BATCH;
     public final boolean batchingEnabled = true;
     public ViewGroup rootView;
-    public final Object batchSettings$delegate = SerializerFactory.lazy(1, new BatchSettingsInitializer(2, this));
+    public final Lazy batchSettings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BatchSettingsInitializer(2, this));
 
     static {
         STABILITY = 0;
@@ -67,7 +68,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         } else {
             // The lazy batch settings are first resolved here. batchSize is read once, so a later
             // settings change does not resize a job already running.
-            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ShowBatchesTask(new NotificationBatches(source, new NotificationLine(8, this), ((BatchSettings) ((Lazy) this.batchSettings$delegate).getValue()).batchSize), this, null, 11), 3);
+            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ShowBatchesTask(new NotificationBatches(source, new NotificationLine(8, this), ((BatchSettings) this.batchSettings$delegate.getValue()).batchSize), this, null, 11), 3);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body with the keys android_id and purchase_tokens. Decoding fails unless both keys are
@@ -69,7 +70,7 @@ public final class ApplyRewardRequest {
     static {
         // Slot 0 stays null because the string field uses StringSerializer directly in
         // childSerializers and the serializer.
-        $childSerializers = new Lazy[]{null, SerializerFactory.lazy(2, new SerializerLambda(3))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))};
     }
 
     // Each bit of seenFields marks a field that was present in the input

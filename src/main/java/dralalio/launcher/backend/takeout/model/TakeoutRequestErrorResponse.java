@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import core.SerializerLambda;
@@ -16,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable wrapper around a single required error field; equality and hash depend on that
@@ -25,7 +26,7 @@ public final class TakeoutRequestErrorResponse {
   public static final Companion Companion = new Companion();
   public final TakeoutRequestError error;
   public static final Lazy[] serializers = {
-    SerializerFactory.lazy(2, new SerializerLambda(22))
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22))
   };
 
   /**

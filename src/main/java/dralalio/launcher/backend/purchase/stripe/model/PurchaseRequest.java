@@ -9,13 +9,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import core.LicenseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.SerializerFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body with a single required field, written under the wire name "license_type".
@@ -27,8 +28,8 @@ public final class PurchaseRequest {
      * childSerializers, deserialize and serialize.
      */
     public final static Lazy[] serializers = new Lazy[]{
-            SerializerFactory.lazy(
-                    2,
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
                     new SerializerLambda(9))
     };
     public final LicenseType licenseType;
