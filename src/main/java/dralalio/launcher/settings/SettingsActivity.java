@@ -23,7 +23,7 @@ import core.ActivityCallback;
 import core.LazyInitializer;
 import core.Controller;
 import core.CoroutineJob;
-import core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import core.WindowUtils;
 import core.ProviderFactory;
 import app.core.SettingsWrapper;
@@ -68,6 +68,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsActivity extends BaseActivity {
     /**
@@ -222,7 +224,7 @@ public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new CoroutineJob(this, null, 5), 3);
+        BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineJob(this, null, 5));
         Intrinsics.checkNotNull(u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(controller.backStack));
     }
 

@@ -9,12 +9,15 @@ import common.ImmersiveCompanion;
 import common.Interpolators;
 import app.core.ColorResources;
 import core.BaseActivity;
-import core.CoroutineLauncher;
 import common.ListenerRegistry;
 import common.ImmersiveCoroutine;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -67,11 +70,10 @@ public abstract class ImmersiveActivity extends BaseActivity implements View.OnS
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                pendingJob = CoroutineLauncher.launch(ColorResources.lifecycleScope(this),
-                        null,
-                        0,
-                        new ImmersiveCoroutine(this, null, 9),
-                        3
+                pendingJob = BuildersKt.launch(ColorResources.lifecycleScope(this),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new ImmersiveCoroutine(this, null, 9)
                 );
             } else {
                 if (pendingJob != null) {

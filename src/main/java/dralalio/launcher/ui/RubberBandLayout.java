@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import core.ComponentInitializer;
-import core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import core.DimensionUtils;
 import core.HapticsManager;
@@ -34,6 +34,8 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shifts its children by a damped offset while overscroll is non-zero. Overscroll is a raw
@@ -167,7 +169,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
                 float distance = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
                 float initialVelocity = 12000.0f;
                 float duration = (float) Math.pow(distance / initialVelocity, 0.8f);
-                CoroutineLauncher.launch(getCoroutineScope(), null, 0, new OverscrollHapticTick(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null), 3);
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollHapticTick(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null));
             }
         }
         OverscrollSpring overscrollSpring = this.overscrollSpring;

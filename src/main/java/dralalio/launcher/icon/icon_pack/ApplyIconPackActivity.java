@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import core.WindowUtils;
 import core.ApplyIconPackTask;
 import app.core.ColorResources;
@@ -19,6 +19,8 @@ import core.IconPackMode;
 import dralalio.launcher.R;
 import dralalio.launcher.theming.ThemeHolder;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activity that reads a "packageName" extra, checks it, and then starts ApplyIconPackTask with
@@ -77,6 +79,6 @@ public final class ApplyIconPackActivity extends BaseActivity {
         // This is assigned before the task starts, so the task can reach the root view through
         // getRootView.
         this.rootView = (ViewGroup)v;
-        CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ApplyIconPackTask(this, packageName, null, 5), 3);
+        BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyIconPackTask(this, packageName, null, 5));
     }
 }

@@ -12,7 +12,7 @@ import app.core.ColorResources;
 import app.core.AppComponent;
 import app.core.ShowBatchesTask;
 import app.core.DependencyResolver;
-import core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import core.NotificationListenerHolder;
 import core.WindowUtils;
 import app.core.NotificationSource;
@@ -29,6 +29,8 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BatchedNotificationsActivity extends BaseActivity {
     public static final int STABILITY;
@@ -68,7 +70,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         } else {
             // The lazy batch settings are first resolved here. batchSize is read once, so a later
             // settings change does not resize a job already running.
-            CoroutineLauncher.launch(ColorResources.lifecycleScope(this), null, 0, new ShowBatchesTask(new NotificationBatches(source, new NotificationLine(8, this), ((BatchSettings) this.batchSettings$delegate.getValue()).batchSize), this, null, 11), 3);
+            BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBatchesTask(new NotificationBatches(source, new NotificationLine(8, this), ((BatchSettings) this.batchSettings$delegate.getValue()).batchSize), this, null, 11));
         }
     }
 
