@@ -6,7 +6,7 @@ import app.ChangelogNotifier;
 import app.MorningModeManager;
 import kotlin.jvm.internal.Reflection;
 import app.core.AppComponent;
-import app.core.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import app.core.SearchService;
 
 import dralalio.launcher.savesystem.Database;
@@ -88,7 +88,7 @@ public final class KoinConfigurer implements Function1<KoinApplication, Unit> {
     // Registers a singleton of the given type in the root scope, made on first use.
     private static void single(Module module, Class<?> type, Function2 create) {
         BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(type), null, create, Kind.Singleton, DefaultValues.emptyList);
+                Reflection.getOrCreateKotlinClass(type), null, create, Kind.Singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
     }
 }

@@ -11,7 +11,7 @@ import app.core.FontDao;
 import app.core.ActivityDao;
 import app.core.WidgetDao;
 import app.core.NotificationDao;
-import app.core.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import app.core.OcDao;
 import app.core.PurchaseDao;
 import app.core.SimilarAppDao;
@@ -215,23 +215,23 @@ public final class Database_Impl extends Database {
 
   @Override
   public LinkedHashMap getRequiredTypeConverters() {
-    // Holds all fourteen DAO classes, each mapped to DefaultValues.emptyList. LinkedHashMap keeps
+    // Holds all fourteen DAO classes, each mapped to CollectionsKt.emptyList(). LinkedHashMap keeps
     // the insertion order shown. A DAO added to Database needs its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomIconDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FontDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SimilarAppDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WidgetDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ChannelDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OcDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ActivityDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ShortcutDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UseSessionDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FeedDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SurveyDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PurchaseDao.class), DefaultValues.emptyList);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), DefaultValues.emptyList);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomIconDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FontDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SimilarAppDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WidgetDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ChannelDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OcDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ActivityDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ShortcutDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UseSessionDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FeedDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SurveyDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PurchaseDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 }

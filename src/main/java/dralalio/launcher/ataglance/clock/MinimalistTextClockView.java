@@ -15,7 +15,7 @@ import app.core.ClockAttrs;
 import app.core.ClockCompanion;
 import app.core.ColorResources;
 import app.core.ColorUtils;
-import app.core.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import app.core.ThemeColors;
 import app.core.ShadowApplier;
 import app.core.TextShadow;
@@ -35,7 +35,7 @@ public final class MinimalistTextClockView extends View {
   public float innerTextPaddingVertical;
   public final Rect backgroundTextBounds;
   public final Rect innerTextBounds;
-  public List innerTextSegments = DefaultValues.emptyList;
+  public List innerTextSegments = CollectionsKt.emptyList();
   public String backgroundText = "";
   public final Paint backgroundPaint;
   public float spacing;

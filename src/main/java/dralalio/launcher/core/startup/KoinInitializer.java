@@ -5,7 +5,7 @@ import android.content.Context;
 import common.TaskQueue;
 import common.StartupTiming;
 import common.KoinConfigurer;
-import app.core.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import common.StartupInitializer;
 import common.KoinInitializerCompanion;
 import common.StartupTimer;
@@ -51,6 +51,6 @@ public final class KoinInitializer implements StartupInitializer {
     @Override
     public final List dependencies() {
         // No other initializer needs to run first.
-        return DefaultValues.emptyList;
+        return CollectionsKt.emptyList();
     }
 }
