@@ -5,8 +5,4 @@ public final class ToStringHelper {
     public static String appendAndClose(StringBuilder builder, Object value, char close) {
         return builder.append(value).append(close).toString();
     }
-
-    public static String appendField(StringBuilder builder, Object value, char close) {
-        return appendAndClose(builder, value, close);
-    }
 }

@@ -15,21 +15,9 @@ public final class HashCombiner {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    public static int hashStep(String text, int hash, int multiplier) {
-        return combine(text, hash, multiplier);
-    }
-
     // The three parts in order.
     public static String concat(String first, String second, String third) {
         return first + second + third;
-    }
-
-    public static String format(String first, String second, String third) {
-        return concat(first, second, third);
-    }
-
-    public static String wrap(String first, String second, String third) {
-        return concat(first, second, third);
     }
 
     // Adds the four parts to the builder in order.

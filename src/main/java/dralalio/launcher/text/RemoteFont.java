@@ -225,7 +225,7 @@ public final class RemoteFont {
             int size = list.size();
             if (size != 1) {
                 if (size != 2) {
-                    throw new IllegalArgumentException(HashCombiner.format("Invalid font '", str, "'"));
+                    throw new IllegalArgumentException(HashCombiner.concat("Invalid font '", str, "'"));
                 }
                 return new RemoteFont((String) list.get(0), (String) list.get(1));
             }

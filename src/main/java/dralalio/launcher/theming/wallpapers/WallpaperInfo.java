@@ -67,8 +67,8 @@ public final class WallpaperInfo implements WallpaperItem, Comparable {
     @Override
     public final int hashCode() {
         // Every field that equals compares goes into the hash, so equal objects get equal hashes.
-        return this.thumb.hashCode() + HashCombiner.hashStep(this.path,
-                HashCombiner.hashStep(this.name, HashCombiner.hashStep(this.category,
+        return this.thumb.hashCode() + HashCombiner.combine(this.path,
+                HashCombiner.combine(this.name, HashCombiner.combine(this.category,
                         this.id.hashCode() * 31, 31), 31), 31);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import core.StringHelper;
+import core.ToStringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +55,7 @@ public final class CreatedInvitation {
 
     @Override
     public final String toString() {
-        return StringHelper.buildString(new StringBuilder("CreatedInvitation(url="), this.url, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("CreatedInvitation(url="), this.url, ')');
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import core.StringHelper;
+import core.ToStringHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -69,7 +69,7 @@ public final class RedeemInviteCodeRequest {
         // The labels use camelCase while the serial names use underscores.
         StringBuilder builder = new StringBuilder("RedeemInviteCodeRequest(inviteCode=");
         builder.append(this.invite_code).append(", androidId=");
-        return StringHelper.buildString(builder, this.android_id, ')');
+        return ToStringHelper.appendAndClose(builder, this.android_id, ')');
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -64,7 +64,7 @@ public final class TakeoutRequestOkResponse {
 
   @Override
   public final String toString() {
-    return ToStringHelper.appendField(
+    return ToStringHelper.appendAndClose(
       new StringBuilder("TakeoutRequestOkResponse(takeoutUrl="),
       this.takeoutUrl,
       ')');

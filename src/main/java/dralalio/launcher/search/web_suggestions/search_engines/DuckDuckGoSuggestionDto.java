@@ -56,7 +56,7 @@ public final class DuckDuckGoSuggestionDto {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrap("DuckDuckGoSuggestionDto(phrase=", this.phrase, ")");
+        return HashCombiner.concat("DuckDuckGoSuggestionDto(phrase=", this.phrase, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -55,7 +55,7 @@ public final class PurchaseResponse {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendField(new StringBuilder("PurchaseResponse(checkoutUrl="), checkoutUrl, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("PurchaseResponse(checkoutUrl="), checkoutUrl, ')');
     }
 
     public final static class Companion {
