@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import dralalio.launcher.R;
 import dralalio.launcher.scrollbar.ScrollbarHandle;
@@ -97,11 +97,11 @@ public final class Scrollbar {
         if (count == 0) {
             return;
         }
-        float fraction = MathUtils.coerceIn((y - list.getTop()) / Math.max(1, list.getHeight()), 0f, 1f);
+        float fraction = RangesKt.coerceIn((y - list.getTop()) / Math.max(1, list.getHeight()), 0f, 1f);
         int position = Math.min(count - 1, (int) (fraction * count));
         list.scrollToPosition(position);
         handle.setCurrentSection(sectionAt.invoke(position));
         View holder = (View) list.getParent();
-        handle.setY(holder.getTop() + MathUtils.coerceIn(y, list.getTop(), list.getBottom()) - handle.getHeight() / 2f);
+        handle.setY(holder.getTop() + RangesKt.coerceIn(y, list.getTop(), list.getBottom()) - handle.getHeight() / 2f);
     }
 }

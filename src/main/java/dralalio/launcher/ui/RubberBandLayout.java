@@ -10,10 +10,9 @@ import android.widget.FrameLayout;
 import core.ComponentInitializer;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.DimensionUtils;
 import core.HapticsManager;
 import kotlin.Lazy;
-import core.MathUtils;
+import kotlin.ranges.RangesKt;
 import core.OverscrollHapticTick;
 import core.OverscrollEdge;
 import core.OverscrollProperty;
@@ -122,7 +121,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         } finally {
             ta.recycle();
         }
-        this.maxOverscroll = DimensionUtils.getDimension(context, R.dimen.scrollbar_max_overscroll);
+        this.maxOverscroll = context.getResources().getDimension(R.dimen.scrollbar_max_overscroll);
         OverscrollProperty property = overscrollMode;
         OverscrollSpring this_apply = new OverscrollSpring(this, property);
         // Both springs share 0.75 and a start value of 0. Only the first parameter differs: 525
@@ -151,7 +150,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         springConfig.setDampingRatio(0.75f);
         springConfig.restValue = 0.0f;
         // Negative: the material72 dimension measured in the negative direction.
-        this.leaveHomeThreshold = -DimensionUtils.getDimension(context, R.dimen.material72);
+        this.leaveHomeThreshold = -context.getResources().getDimension(R.dimen.material72);
         float density = context.getResources().getDisplayMetrics().density;
     }
 
@@ -169,7 +168,7 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
                 float distance = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
                 float initialVelocity = 12000.0f;
                 float duration = (float) Math.pow(distance / initialVelocity, 0.8f);
-                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollHapticTick(this, MathUtils.coerceIn(duration, 0.0f, 1.0f), null));
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollHapticTick(this, RangesKt.coerceIn(duration, 0.0f, 1.0f), null));
             }
         }
         OverscrollSpring overscrollSpring = this.overscrollSpring;
