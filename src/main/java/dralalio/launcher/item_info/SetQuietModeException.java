@@ -9,14 +9,14 @@ public final class SetQuietModeException extends RuntimeException {
     }
 
     /**
-     * Bit 1 of i discards str and bit 2 discards securityException. The no-arg constructor passes
+     * Bit 1 of defaults discards message and bit 2 discards cause. The no-arg constructor passes
      * 3, so both end up null.
      */
-    public SetQuietModeException(String str, SecurityException securityException, int i) {
-        str = (i & 1) != 0 ? null : str;
-        securityException = (i & 2) != 0 ? null : securityException;
-        this.errorMessage = str;
-        this.errorCause = securityException;
+    public SetQuietModeException(String message, SecurityException cause, int defaults) {
+        message = (defaults & 1) != 0 ? null : message;
+        cause = (defaults & 2) != 0 ? null : cause;
+        this.errorMessage = message;
+        this.errorCause = cause;
     }
 
     @Override

@@ -4,11 +4,11 @@ public final class EmailVerificationException extends Exception {
     public final int errorCode;
     public final Exception errorCause;
 
-    public EmailVerificationException(int i, Exception exc) {
+    public EmailVerificationException(int errorCode, Exception cause) {
         // The same exception is passed to super and also kept, so getCause returns it either way.
-        super(exc);
-        this.errorCode = i;
-        this.errorCause = exc;
+        super(cause);
+        this.errorCode = errorCode;
+        this.errorCause = cause;
     }
 
     @Override

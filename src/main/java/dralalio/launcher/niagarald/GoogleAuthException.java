@@ -3,15 +3,15 @@ package dralalio.launcher.niagarald;
 public final class GoogleAuthException extends Exception {
     public final int errorCode;
 
-    public GoogleAuthException(int i, Exception exc) {
-        super(getMessageFor(i), exc);
-        this.errorCode = i;
+    public GoogleAuthException(int errorCode, Exception cause) {
+        super(getMessageFor(errorCode), cause);
+        this.errorCode = errorCode;
     }
 
-    private static String getMessageFor(int i) {
+    private static String getMessageFor(int errorCode) {
         // Codes 1 to 8 become the message. Any other code makes the constructor throw
         // NullPointerException before errorCode is set.
-        switch (i) {
+        switch (errorCode) {
             case 1: return "NO_LINKED_ACCOUNT_FOUND";
             case 2: return "EMAIL_ALREADY_TAKEN";
             case 3: return "NO_GOOGLE_ACCOUNT_AVAILABLE";

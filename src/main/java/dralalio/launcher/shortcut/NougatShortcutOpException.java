@@ -11,14 +11,12 @@ public final class NougatShortcutOpException extends RuntimeException {
     }
 
     /**
-     * Bit 1 of i drops the default message and bit 2 drops exc, so mask 3 leaves both message and
-     * cause null.
+     * Bit 1 of defaults drops the default message and bit 2 drops cause, so mask 3 leaves both
+     * message and cause null.
      */
-    public NougatShortcutOpException(int i, Exception exc) {
-        String str = (i & 1) != 0 ? null : "User is null";
-        exc = (i & 2) != 0 ? null : exc;
-        this.message = str;
-        this.cause = exc;
+    public NougatShortcutOpException(int defaults, Exception cause) {
+        this.message = (defaults & 1) != 0 ? null : "User is null";
+        this.cause = (defaults & 2) != 0 ? null : cause;
     }
 
     @Override

@@ -11,20 +11,20 @@ public class ShortcutCreationException extends RuntimeException {
     }
 
     /**
-     * Bit 1 of i discards str and bit 2 discards the exception, so the no-argument form, which
-     * passes 3, leaves both message and cause null.
+     * Bit 1 of defaults discards message and bit 2 discards the exception, so the no-argument form,
+     * which passes 3, leaves both message and cause null.
      */
-    public ShortcutCreationException(String str, RuntimeException runtimeException, int i) {
-        if ((i & 1) != 0) {
-            str = null;
+    public ShortcutCreationException(String message, RuntimeException cause, int defaults) {
+        if ((defaults & 1) != 0) {
+            message = null;
         }
-        runtimeException = (i & 2) != 0 ? null : runtimeException;
-        this.message = str;
-        this.cause = runtimeException;
+        cause = (defaults & 2) != 0 ? null : cause;
+        this.message = message;
+        this.cause = cause;
     }
 
-    public ShortcutCreationException(String str, Throwable cause) {
-        this.message = str;
+    public ShortcutCreationException(String message, Throwable cause) {
+        this.message = message;
         this.cause = cause;
     }
 

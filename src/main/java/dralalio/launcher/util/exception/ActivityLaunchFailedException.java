@@ -9,9 +9,9 @@ public final class ActivityLaunchFailedException extends Exception {
     }
 
     // Bit 2 of defaults drops the given cause.
-    public ActivityLaunchFailedException(int defaults, Exception exc) {
+    public ActivityLaunchFailedException(int defaults, Exception cause) {
         super();
-        cause = (defaults & 2) != 0 ? null : exc;
+        this.cause = (defaults & 2) != 0 ? null : cause;
     }
 
     @Override
