@@ -20,9 +20,9 @@ public final class CategoryLoadingContinuation extends SuspendLambda implements 
     public final CategoryCollector collector;
     public final CategoryDatabaseSource provider;
 
-    public CategoryLoadingContinuation(CategoryCollector sequence, CategoryDatabaseSource provider, Continuation completionCallback) {
+    public CategoryLoadingContinuation(CategoryCollector collector, CategoryDatabaseSource provider, Continuation completionCallback) {
         super(3, completionCallback);
-        this.collector = sequence;
+        this.collector = collector;
         this.provider = provider;
     }
 
@@ -41,8 +41,8 @@ public final class CategoryLoadingContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object view, Object completionCallback) {
-        CategoryLoadingContinuation continuation2 = new CategoryLoadingContinuation(this.collector, provider, (Continuation) completionCallback);
-        continuation2.result = (LoadingScope) scope;
-        return continuation2.invokeSuspend(Unit.INSTANCE);
+        CategoryLoadingContinuation continuation = new CategoryLoadingContinuation(this.collector, provider, (Continuation) completionCallback);
+        continuation.result = (LoadingScope) scope;
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -44,18 +44,18 @@ public final class LauncherApplication extends Application implements LoaderFact
         // Only the fetcher factory list (the fourth) gets an entry. The other four lists are passed
         // empty.
         LoaderBuilder builder = new LoaderBuilder(context);
-        ArrayList shimComponents = new ArrayList();
-        ArrayList shimFetchers = new ArrayList();
-        ArrayList componentRegistry = new ArrayList();
-        ArrayList tmpInterceptors = new ArrayList();
-        ArrayList availableMemoryPolicies = new ArrayList();
-        IndexedFunction availableMemoryPercentage = new IndexedFunction(16);
-        IndexedFunction maxSizePercentage = new IndexedFunction(17);
-        ProviderFactory samplerFactory = new ProviderFactory(new FunctionAdapter(0, availableMemoryPercentage), maxSizePercentage, 4);
-        KClass theType = Reflection.getOrCreateKotlinClass(SourceModel.class);
-        RegistryEntry entry = new RegistryEntry(1, samplerFactory, theType);
-        tmpInterceptors.add(entry);
-        builder.components = new LoaderComponents(CollectionHelper.toList(shimComponents), CollectionHelper.toList(shimFetchers), CollectionHelper.toList(componentRegistry), CollectionHelper.toList(tmpInterceptors), CollectionHelper.toList(availableMemoryPolicies));
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetcherFactories = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
+        IndexedFunction networkClient = new IndexedFunction(16);
+        IndexedFunction cacheStrategy = new IndexedFunction(17);
+        ProviderFactory networkFetcherFactory = new ProviderFactory(new FunctionAdapter(0, networkClient), cacheStrategy, 4);
+        KClass dataType = Reflection.getOrCreateKotlinClass(SourceModel.class);
+        RegistryEntry entry = new RegistryEntry(1, networkFetcherFactory, dataType);
+        fetcherFactories.add(entry);
+        builder.components = new LoaderComponents(CollectionHelper.toList(interceptors), CollectionHelper.toList(mappers), CollectionHelper.toList(keyers), CollectionHelper.toList(fetcherFactories), CollectionHelper.toList(decoderFactories));
         return builder.build();
     }
 

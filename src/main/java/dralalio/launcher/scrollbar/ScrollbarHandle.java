@@ -95,24 +95,24 @@ public final class ScrollbarHandle extends View implements KoinComponent {
                 DrawableSection drawableSection = (DrawableSection) section;
                 Context context = getContext();
                 int color = this.tintColor;
-                Integer num = drawableSection.cachedTint;
+                Integer cachedTint = drawableSection.cachedTint;
                 // The tinted drawable is rebuilt only on first draw or when tintColor changes;
                 // otherwise the cached one is reused.
-                if (num == null || num.intValue() != color) {
+                if (cachedTint == null || cachedTint.intValue() != color) {
                     drawableSection.cachedTint = Integer.valueOf(color);
-                    int i = drawableSection.iconRes;
+                    int iconRes = drawableSection.iconRes;
                     // An iconRes of 0 falls back to a fully transparent ColorDrawable.
-                    Drawable drawable = i != 0 ? DrawableTint.tint(context.getDrawable(i), color) : new ColorDrawable(0);
+                    Drawable drawable = iconRes != 0 ? DrawableTint.tint(context.getDrawable(iconRes), color) : new ColorDrawable(0);
                     drawableSection.drawable = drawable;
                 }
-                Drawable drawable2 = drawableSection.drawable;
-                float f = this.iconSize;
+                Drawable icon = drawableSection.drawable;
+                float size = this.iconSize;
                 // Centres the icon with x shifted one pixel left; width 48 and size 24 give x 11,
                 // y 12.
-                this.iconX = ((getWidth() - f) / 2) - 1;
-                float iconY = (getHeight() - f) / 2;
-                drawable2.setBounds((int) this.iconX, (int) iconY, (int) (this.iconX + f), (int) (iconY + f));
-                drawable2.draw(canvas);
+                this.iconX = ((getWidth() - size) / 2) - 1;
+                float iconY = (getHeight() - size) / 2;
+                icon.setBounds((int) this.iconX, (int) iconY, (int) (this.iconX + size), (int) (iconY + size));
+                icon.draw(canvas);
                 return;
             }
             return;

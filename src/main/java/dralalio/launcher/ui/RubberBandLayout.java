@@ -93,13 +93,13 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         float offset = Math.signum(this.overscroll) * (containerDistance * (ratio > 1.0f ? 0.19999999f : 0.8f * (ratio * 1.25f - (float) Math.pow(ratio, 1.25f))));
         // Orientation 0 shifts horizontally and 1 vertically. Any other value from the layout
         // attribute throws during drawing.
-        int i = this.orientation;
-        if (i == 0) {
+        int orientation = this.orientation;
+        if (orientation == 0) {
             canvas.translate(offset, 0.0f);
-        } else if (i == 1) {
+        } else if (orientation == 1) {
             canvas.translate(0.0f, offset);
         } else {
-            throw new SwitchCaseException(i);
+            throw new SwitchCaseException(orientation);
         }
         boolean transformed = super.drawChild(canvas, child, drawingTime);
         // Restoring here keeps the translation from carrying over to the next child or to the
@@ -123,14 +123,14 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         }
         this.maxOverscroll = context.getResources().getDimension(R.dimen.scrollbar_max_overscroll);
         OverscrollProperty property = overscrollMode;
-        OverscrollSpring this_apply = new OverscrollSpring(this, property);
+        OverscrollSpring overscrollSpring = new OverscrollSpring(this, property);
         // Both springs share 0.75 and a start value of 0. Only the first parameter differs: 525
         // here and 200 for returnToHomeSpring.
-        SpringConfigurator.configure(this_apply, 525.0f, 0.75f, initialValue);
-        this.overscrollSpring = this_apply;
-        OverscrollSpring this_apply2 = new OverscrollSpring(this, property);
-        SpringConfigurator.configure(this_apply2, 200.0f, 0.75f, initialValue);
-        this.returnToHomeSpring = this_apply2;
+        SpringConfigurator.configure(overscrollSpring, 525.0f, 0.75f, initialValue);
+        this.overscrollSpring = overscrollSpring;
+        OverscrollSpring returnToHomeSpring = new OverscrollSpring(this, property);
+        SpringConfigurator.configure(returnToHomeSpring, 200.0f, 0.75f, initialValue);
+        this.returnToHomeSpring = returnToHomeSpring;
 
         new ArrayList<>();
         new ArrayList<>();
@@ -165,10 +165,10 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
             if (velocity != 0.0f) {
                 // Dividing by density turns the velocity into dp/s. For example, 12000 dp/s gives
                 // strength 1, and 6000 gives 0.5^0.8 ≈ 0.574.
-                float distance = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
-                float initialVelocity = 12000.0f;
-                float duration = (float) Math.pow(distance / initialVelocity, 0.8f);
-                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollHapticTick(this, RangesKt.coerceIn(duration, 0.0f, 1.0f), null));
+                float speed = Math.abs(velocity / getContext().getResources().getDisplayMetrics().density);
+                float fullStrengthSpeed = 12000.0f;
+                float strength = (float) Math.pow(speed / fullStrengthSpeed, 0.8f);
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollHapticTick(this, RangesKt.coerceIn(strength, 0.0f, 1.0f), null));
             }
         }
         OverscrollSpring overscrollSpring = this.overscrollSpring;
@@ -196,20 +196,20 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         this.overscroll = overscroll;
     }
 
-    public final void setOverscroll(int i) {
+    public final void setOverscroll(int delta) {
         // Subtracts the delta, so a positive delta moves overscroll negative. Example with max
-        // 100: overscroll 90 and i = -30 gives 120, which clamps to 100.
-        float containerHeight = this.overscroll - i;
-        this.overscroll = containerHeight;
-        float containerHeight2 = this.maxOverscroll;
-        float containerHeight3 = -containerHeight2;
-        if (containerHeight < containerHeight3) {
-            containerHeight = containerHeight3;
+        // 100: overscroll 90 and delta = -30 gives 120, which clamps to 100.
+        float overscroll = this.overscroll - delta;
+        this.overscroll = overscroll;
+        float max = this.maxOverscroll;
+        float min = -max;
+        if (overscroll < min) {
+            overscroll = min;
         }
-        if (containerHeight > containerHeight2) {
-            containerHeight = containerHeight2;
+        if (overscroll > max) {
+            overscroll = max;
         }
-        this.overscroll = containerHeight;
+        this.overscroll = overscroll;
         // Redraws so drawChild picks up the new offset.
         invalidate();
     }

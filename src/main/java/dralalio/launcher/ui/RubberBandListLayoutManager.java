@@ -45,10 +45,10 @@ public class RubberBandListLayoutManager extends LinearLayoutManager implements 
      */
     @Override
     public final int scrollBySuper(int delta, Recycler recycler, State state) {
-        int i = this.mOrientation;
-        if (i == 0) {
+        int orientation = this.mOrientation;
+        if (orientation == 0) {
             return super.scrollHorizontallyBy(delta, recycler, state);
-        } else if (i == 1) {
+        } else if (orientation == 1) {
             return super.scrollVerticallyBy(delta, recycler, state);
         } else {
             throw new SwitchCaseException(this.mOrientation);

@@ -24,19 +24,19 @@ import okhttp3.Request;
 
 public final class SuggestionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchService searchService;
-    public final Request searchContext;
+    public final Request request;
 
-    public SuggestionsFetcher(SearchService searchService, Request searchContext, Continuation continuation) {
+    public SuggestionsFetcher(SearchService searchService, Request request, Continuation continuation) {
         // 2 is the arity: the scope plus the continuation.
         super(2, continuation);
         this.searchService = searchService;
-        this.searchContext = searchContext;
+        this.request = request;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call, so separate runs never share state.
-        return new SuggestionsFetcher(this.searchService, this.searchContext, continuation);
+        return new SuggestionsFetcher(this.searchService, this.request, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SuggestionsFetcher extends SuspendLambda implements Function2
         OkHttpClient searchRepository = this.searchService.client;
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         KSerializer serializer = DuckDuckGoSuggestionDto.Companion.serializer();
-        Iterable iterable = (Iterable) HttpRequests.execute(searchRepository, this.searchContext, new ResponseHandler(19, new ArrayListSerializer(serializer)));
+        Iterable iterable = (Iterable) HttpRequests.execute(searchRepository, this.request, new ResponseHandler(19, new ArrayListSerializer(serializer)));
         // Presized from the iterable, with 10 as the fallback when its size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
