@@ -8,7 +8,6 @@ import app.AppContextInitializer;
 import app.ChangelogNotifier;
 import kotlin.jvm.internal.Reflection;
 import app.MorningModeManager;
-import app.NotificationChannelInfo;
 import app.NotificationManagerWrapper;
 import app.ReceiverCompanion;
 
@@ -51,7 +50,6 @@ public final class OwnNotificationDismissedReceiver extends BroadcastReceiver im
                         if (action.equals("changelog_notification_dismissed")) {
                             NotificationManagerWrapper notificationManager = ((ChangelogNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
                                     Reflection.getOrCreateKotlinClass(ChangelogNotifier.class), null, null)).notificationManager;
-                            NotificationChannelInfo channel = ChangelogNotifier.channels[0];
                             // cancel removes only a notification posted under id 1501.
                             notificationManager.cancel(1501);
                             return;

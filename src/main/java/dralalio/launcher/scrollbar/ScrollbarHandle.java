@@ -20,12 +20,9 @@ import app.core.ScrollbarSection;
 import app.core.TextSection;
 import app.core.TextSectionConfig;
 import app.core.TextStyle;
-import app.core.ViewStateCache;
 
 import dralalio.launcher.R;
 import dralalio.launcher.text.TextSettings;
-
-import java.util.WeakHashMap;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -59,7 +56,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         Paint p = new Paint();
         TextSettings textProvider = ((TextSettings) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TextSettings.class), null, null));
         p.setAntiAlias(true);
-        TextSectionConfig sectionConfig = ((TextSettings) textProvider).sectionConfig;
+        TextSectionConfig sectionConfig = textProvider.sectionConfig;
         if (sectionConfig == null) {
             sectionConfig = null;
         }
@@ -79,7 +76,6 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         animator.setDuration(resources.getInteger(R.integer.scrollbar_animation_time_press));
         animator.addUpdateListener(new HandleUpdateListener(5, this));
         float elevation = resources.getDimension(R.dimen.scrollbar_handle_elevation);
-        WeakHashMap viewCache = ViewStateCache.cache;
         ElevationHelper.applyElevation(this, elevation);
     }
 

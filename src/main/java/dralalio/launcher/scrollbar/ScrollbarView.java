@@ -100,8 +100,7 @@ public final class ScrollbarView extends RubberBandLayout {
             final int fadeBottom = availableHeight + paddingTop;
             rect.set(paddingLeft, paddingTop, w, fadeBottom);
             final float n2 = (float) paddingLeft;
-            final float[] array = topGradientStops;
-            paint.setShader((Shader) new LinearGradient(n2, (float) paddingTop, n2, (float) fadeBottom, topGradientColors, array, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(n2, (float) paddingTop, n2, (float) fadeBottom, topGradientColors, topGradientStops, Shader.TileMode.CLAMP));
         }
         final int flags2 = this.dirtyFlags;
         final Paint paint2 = this.bottomFadePaint;
@@ -120,12 +119,11 @@ public final class ScrollbarView extends RubberBandLayout {
             final int fadeBottom = fadeHeight + fadeTop;
             rect2.set(paddingLeft, fadeTop, w, fadeBottom);
             final float n3 = (float) paddingLeft;
-            final float[] array2 = bottomGradientStops;
-            paint2.setShader((Shader) new LinearGradient(n3, (float) fadeTop, n3, (float) fadeBottom, bottomGradientColors, array2, Shader.TileMode.CLAMP));
+            paint2.setShader(new LinearGradient(n3, (float) fadeTop, n3, (float) fadeBottom, bottomGradientColors, bottomGradientStops, Shader.TileMode.CLAMP));
         }
         // The layer confines the DST_IN masks to this view's children, leaving whatever lies
         // beneath untouched.
-        final int saveLayer = canvas.saveLayer(0.0f, 0.0f, (float) getWidth(), (float) getHeight(), (Paint) null);
+        final int saveLayer = canvas.saveLayer(0.0f, 0.0f, (float) getWidth(), (float) getHeight(), null);
         super.dispatchDraw(canvas);
         // Each rect holds its last computed bounds and is drawn only while its inset is positive.
         if (topFadeEnabled && this.topInset > 0) {

@@ -151,7 +151,6 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         springConfig.restValue = 0.0f;
         // Negative: the material72 dimension measured in the negative direction.
         this.leaveHomeThreshold = -context.getResources().getDimension(R.dimen.material72);
-        float density = context.getResources().getDisplayMetrics().density;
     }
 
     public final void animateOverscroll(float velocity, boolean withHaptics) {
@@ -172,10 +171,9 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
             }
         }
         OverscrollSpring overscrollSpring = this.overscrollSpring;
-        float duration2 = this.overscroll;
         overscrollSpring.velocity = velocity;
         // The spring starts from the current displacement with the fling velocity.
-        overscrollSpring.value = duration2;
+        overscrollSpring.value = this.overscroll;
         overscrollSpring.startValueIsSet = true;
         overscrollSpring.start();
     }

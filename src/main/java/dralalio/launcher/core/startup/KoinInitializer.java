@@ -2,7 +2,6 @@ package dralalio.launcher.core.startup;
 
 import android.content.Context;
 
-import common.TaskQueue;
 import common.StartupTiming;
 import common.KoinConfigurer;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +43,7 @@ public final class KoinInitializer implements StartupInitializer {
         // This counts milliseconds since the timer started, not only the Koin work: startTime 1000
         // and now 1250 give 250.
         long timeTaken = System.currentTimeMillis() - timer.startTime;
-        ((TaskQueue) timer.scheduler.queue).enqueue(new LogTask(timer, timeTaken, "Koin initialized", 0));
+        timer.scheduler.queue.enqueue(new LogTask(timer, timeTaken, "Koin initialized", 0));
         return koinApplication;
     }
 

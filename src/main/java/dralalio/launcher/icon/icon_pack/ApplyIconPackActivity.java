@@ -1,7 +1,6 @@
 package dralalio.launcher.icon.icon_pack;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -44,11 +43,7 @@ public final class ApplyIconPackActivity extends BaseActivity {
     public final ViewGroup getRootView() {
         // This stays null until onCreate reaches setContentView. If onCreate finishes early
         // because the package name is bad, it stays null.
-        ViewGroup root_view = this.rootView;
-        if(root_view != null) {
-            return root_view;
-        }
-        return null;
+        return this.rootView;
     }
 
     @Override  // core.BaseActivity
@@ -74,11 +69,9 @@ public final class ApplyIconPackActivity extends BaseActivity {
 
         this.setContentView(R.layout.empty_activity);
 
-        View v = this.findViewById(R.id.root_view);
-
         // This is assigned before the task starts, so the task can reach the root view through
         // getRootView.
-        this.rootView = (ViewGroup)v;
+        this.rootView = this.findViewById(R.id.root_view);
         BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyIconPackTask(this, packageName, null, 5));
     }
 }

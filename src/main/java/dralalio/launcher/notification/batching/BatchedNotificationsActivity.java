@@ -57,7 +57,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
         WindowUtils.setDrawBehindSystemBars(getWindow(), false);
         setContentView(R.layout.empty_activity);
         // Stays null until this line runs; getRootView returns null before onCreate.
-        this.rootView = (ViewGroup) findViewById(R.id.root_view);
+        this.rootView = findViewById(R.id.root_view);
         ((AppComponent) DependencyResolver.resolve(this)
                 .get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, null)).inject(this);
         NotificationListener.Companion.getClass();
@@ -84,11 +84,7 @@ public final class BatchedNotificationsActivity extends BaseActivity {
     @Override
     public final ViewGroup getRootView() {
         // Returns null rather than throwing when onCreate has not yet assigned the view.
-        ViewGroup viewGroup = this.rootView;
-        if (viewGroup != null) {
-            return viewGroup;
-        }
-        return null;
+        return this.rootView;
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -16,7 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.KSerializer;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -61,8 +59,8 @@ public final class WallpaperManifestFetcher extends SuspendLambda implements Fun
 
         // The client is read from the activity's Lazy holder on each run. The manifest serializer
         // is passed to the handler that decodes the response.
-        return HttpRequests.execute((OkHttpClient) ((Lazy) this.activity.httpClient).getValue(), request,
-                new ResponseHandler(19, (KSerializer) WallpaperCollectionManifest.Companion.serializer()));
+        return HttpRequests.execute((OkHttpClient) this.activity.httpClient.getValue(), request,
+                new ResponseHandler(19, WallpaperCollectionManifest.Companion.serializer()));
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,6 @@ public final class SuggestionsFetcher extends SuspendLambda implements Function2
         // Rethrows if the value it was resumed with carries a failure.
         ResultKt.throwOnFailure(obj);
         OkHttpClient searchRepository = this.searchService.client;
-        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         KSerializer serializer = DuckDuckGoSuggestionDto.Companion.serializer();
         Iterable iterable = (Iterable) HttpRequests.execute(searchRepository, this.request, new ResponseHandler(19, new ArrayListSerializer(serializer)));
         // Presized from the iterable, with 10 as the fallback when its size is unknown.
