@@ -91,7 +91,7 @@ public final class LauncherApplication extends Application implements LoaderFact
             // This matches TRIM_MEMORY_RUNNING_LOW (10), TRIM_MEMORY_RUNNING_CRITICAL (15), and
             // TRIM_MEMORY_MODERATE (60) or higher. RUNNING_MODERATE, UI_HIDDEN and BACKGROUND send
             // no event.
-            if (trimLevel >= 60 || trimLevel == 10 || trimLevel == 15) {
+            if (trimLevel >= TRIM_MEMORY_MODERATE || trimLevel == TRIM_MEMORY_RUNNING_LOW || trimLevel == TRIM_MEMORY_RUNNING_CRITICAL) {
                 monitor.handler.dispatch(new MemoryEvent(12));
             }
         }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -70,7 +71,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         this.animator = animator;
         setBackgroundResource(R.drawable.circle_dark_white);
         // The handle stays invisible until setCurrentSection receives a non-null section.
-        setVisibility(4);
+        setVisibility(INVISIBLE);
         Resources resources = context.getResources();
         this.iconSize = resources.getDimension(R.dimen.scrollbar_handle_icon_size);
         animator.setDuration(resources.getInteger(R.integer.scrollbar_animation_time_press));
@@ -98,7 +99,7 @@ public final class ScrollbarHandle extends View implements KoinComponent {
                     drawableSection.cachedTint = Integer.valueOf(color);
                     int iconRes = drawableSection.iconRes;
                     // An iconRes of 0 falls back to a fully transparent ColorDrawable.
-                    Drawable drawable = iconRes != 0 ? DrawableTint.tint(context.getDrawable(iconRes), color) : new ColorDrawable(0);
+                    Drawable drawable = iconRes != 0 ? DrawableTint.tint(context.getDrawable(iconRes), color) : new ColorDrawable(Color.TRANSPARENT);
                     drawableSection.drawable = drawable;
                 }
                 Drawable icon = drawableSection.drawable;
@@ -138,9 +139,9 @@ public final class ScrollbarHandle extends View implements KoinComponent {
     public final void setCurrentSection(ScrollbarSection section) {
         if (this.section != section) {
             if (section == null) {
-                setVisibility(4);
+                setVisibility(INVISIBLE);
             } else if (this.section == null) {
-                setVisibility(0);
+                setVisibility(VISIBLE);
                 this.animator.start();
             }
             this.section = section;

@@ -53,9 +53,9 @@ public final class ScrollbarView extends RubberBandLayout {
 
     public ScrollbarView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        final Paint paint = new Paint(1);
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.topFadePaint = paint;
-        final Paint paint2 = new Paint(1);
+        final Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.bottomFadePaint = paint2;
         this.topFadeRect = new Rect();
         this.bottomFadeRect = new Rect();

@@ -46,9 +46,9 @@ public class RubberBandListLayoutManager extends LinearLayoutManager implements 
     @Override
     public final int scrollBySuper(int delta, Recycler recycler, State state) {
         int orientation = this.mOrientation;
-        if (orientation == 0) {
+        if (orientation == HORIZONTAL) {
             return super.scrollHorizontallyBy(delta, recycler, state);
-        } else if (orientation == 1) {
+        } else if (orientation == VERTICAL) {
             return super.scrollVerticallyBy(delta, recycler, state);
         } else {
             throw new SwitchCaseException(this.mOrientation);

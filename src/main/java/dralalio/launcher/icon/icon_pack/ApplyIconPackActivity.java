@@ -62,7 +62,7 @@ public final class ApplyIconPackActivity extends BaseActivity {
         // A null, empty or PackageValidator-rejected name shows a short toast and finishes the
         // activity. The return skips both the layout and the task launch.
         if(packageName == null || packageName.length() == 0 || PackageValidator.isInvalid(packageName)) {
-            Toast.makeText(this, R.string.error_unknown, 0).show();
+            Toast.makeText(this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
             this.finish();
             return;
         }
