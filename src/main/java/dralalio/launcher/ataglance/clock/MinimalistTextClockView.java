@@ -358,10 +358,10 @@ public final class MinimalistTextClockView extends View {
     this.clearPaint = paint3;
     this.innerTextBounds = new Rect();
     this.backgroundTextBounds = new Rect();
-    // Layer type 2 is LAYER_TYPE_HARDWARE. It gives the view its own layer, so the CLEAR band in
-    // onDraw erases only this view's pixels: the band cuts through the background text and
-    // whatever lies behind the view shows through.
-    setLayerType(2, null);
+    // A hardware layer gives the view its own layer, so the CLEAR band in onDraw erases only this
+    // view's pixels: the band cuts through the background text and whatever lies behind the view
+    // shows through.
+    setLayerType(LAYER_TYPE_HARDWARE, null);
     TypedArray ta = context.obtainStyledAttributes(attrs, ClockAttrs.MINIMALIST_TEXT_CLOCK_VIEW, 0, 0);
     try
     {
