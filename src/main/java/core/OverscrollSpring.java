@@ -9,14 +9,6 @@ import dralalio.launcher.ui.RubberBandLayout;
  * from value with velocity (per second).
  */
 public final class OverscrollSpring implements Choreographer.FrameCallback {
-    // Properties that the layout's spring set-up compares with its own; none is the overscroll.
-    public static final Object START = new Object();
-    public static final Object END = new Object();
-    public static final Object LEFT = new Object();
-    public static final Object RIGHT = new Object();
-    public static final Object CENTER = new Object();
-    public static final OverscrollEdge EDGE = new OverscrollEdge();
-
     // Closer than this to rest, and slower than VELOCITY_THRESHOLD, the spring stops.
     private static final float VALUE_THRESHOLD = 0.5f;
     private static final float VELOCITY_THRESHOLD = 5f;

@@ -58,9 +58,6 @@ public final class ScrollbarHandle extends View implements KoinComponent {
         TextSettings textProvider = ((TextSettings) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TextSettings.class), null, null));
         p.setAntiAlias(true);
         TextSectionConfig sectionConfig = textProvider.sectionConfig;
-        if (sectionConfig == null) {
-            sectionConfig = null;
-        }
         TextStyle ts = sectionConfig.textStyle;
         p.setTypeface(ts.typeface);
         // The dimension is scaled by the style's factor, e.g. 1.2 × 20px gives 24px text.

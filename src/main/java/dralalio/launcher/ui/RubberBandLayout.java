@@ -14,7 +14,6 @@ import core.HapticsManager;
 import kotlin.Lazy;
 import kotlin.ranges.RangesKt;
 import core.OverscrollHapticTick;
-import core.OverscrollEdge;
 import core.OverscrollProperty;
 import core.OverscrollSpring;
 import core.OverscrollThreshold;
@@ -27,7 +26,6 @@ import core.StyleableIds;
 import dralalio.launcher.R;
 import dralalio.launcher.util.SwitchCaseException;
 
-import java.util.ArrayList;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -71,12 +69,6 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
     private final HapticsManager getHapticsManager() {
         return (HapticsManager) this.hapticsManagerDelegate.getValue();
     }
-
-    private static void getLeaveHomeSpring$annotations() {}
-
-    private static void getOverscrollSpring$annotations() {}
-
-    private static void getReturnToHomeSpring$annotations() {}
 
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
@@ -132,19 +124,6 @@ public class RubberBandLayout extends FrameLayout implements KoinComponent {
         SpringConfigurator.configure(returnToHomeSpring, 200.0f, 0.75f, initialValue);
         this.returnToHomeSpring = returnToHomeSpring;
 
-        new ArrayList<>();
-        new ArrayList<>();
-
-        // Properties outside the known set fall back to the default edge
-        if (property != OverscrollSpring.START
-                && property != OverscrollSpring.END
-                && property != OverscrollSpring.LEFT
-                && property != OverscrollSpring.RIGHT
-                && property != OverscrollSpring.CENTER) {
-            OverscrollEdge edge = OverscrollSpring.EDGE;
-        }
-
-        new SpringConfig(0.0f);
         SpringConfig springConfig = new SpringConfig();
         springConfig.setStiffness(45.0f);
         springConfig.setDampingRatio(0.75f);

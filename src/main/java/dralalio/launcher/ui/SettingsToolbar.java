@@ -65,8 +65,6 @@ public final class SettingsToolbar extends View {
         setBackground(this.shapeDrawable);
     }
 
-    private static void getMaterialShapeDrawable$annotations() {}
-
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
