@@ -37,14 +37,14 @@ public abstract class BaseActivity extends ThemeTarget {
 
     // Back goes to the previous place in the screen's own history and answers true; a screen
     // without one goes back as any activity does and answers false.
-    public boolean restoreAccountSession() {
+    public boolean goBack() {
         super.onBackPressed();
         return false;
     }
 
     @Override
     public void onBackPressed() {
-        restoreAccountSession();
+        goBack();
     }
 
     // The window draws behind the system bars.

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ChangeListener implements LifecycleEventObserver {
     private final Lifecycle lifecycle;
-    private final StoreRef store;
+    private final BooleanPreference store;
     private final Runnable listener;
 
-    public ChangeListener(Lifecycle lifecycle, StoreRef store, Runnable listener) {
+    public ChangeListener(Lifecycle lifecycle, BooleanPreference store, Runnable listener) {
         this.lifecycle = lifecycle;
         this.store = store;
         this.listener = listener;

@@ -32,7 +32,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        java.util.ArrayList<SessionHolder> backStack = activity.controller.backStack;
+        java.util.ArrayList<HistoryEntry> backStack = activity.history.backStack;
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).controller.container.requestLayout();
         }

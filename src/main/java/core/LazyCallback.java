@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazyCallback implements Runnable {
     private final Function0 callback;
 
-    public LazyCallback(StoreRef store, Function0 callback, int id) {
+    public LazyCallback(BooleanPreference store, Function0 callback, int id) {
         this.callback = callback;
     }
 

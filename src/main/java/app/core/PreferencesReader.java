@@ -2,11 +2,11 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import core.StoreRef;
+import core.BooleanPreference;
 
 public final class PreferencesReader {
     // The boolean preference under key, with its default.
-    public static StoreRef read(SharedPreferences preferences, String key, boolean defaultValue) {
-        return new StoreRef(preferences, key, defaultValue);
+    public static BooleanPreference read(SharedPreferences preferences, String key, boolean defaultValue) {
+        return new BooleanPreference(preferences, key, defaultValue);
     }
 }

@@ -8,16 +8,16 @@ import androidx.credentials.playservices._u6dfu6e5u6e2u6e3u6df;
 import androidx.lifecycle.Lifecycle;
 import androidx.profileinstaller._u6e8u6e1u6e4u6e2;
 
-import core.CredentialsHolder;
+import core.SettingsPage;
 import core.ChangeListener;
-import core.SessionHolder;
+import core.HistoryEntry;
 import core.LazyCallback;
 import core.BaseActivity;
 import core.ActivityRef;
 import core.CompanionHolder;
-import core.AccountRef;
+import core.PageHistory;
 import core.ViewModelProvider;
-import core.StoreRef;
+import core.BooleanPreference;
 import core.ConfigHolder;
 import core.ActivityCallback;
 import core.LazyInitializer;
@@ -26,7 +26,7 @@ import core.CoroutineJob;
 import kotlinx.coroutines.BuildersKt;
 import core.WindowUtils;
 import core.ProviderFactory;
-import app.core.SettingsWrapper;
+import app.core.SettingsViewModel;
 import kotlin.jvm.internal.Reflection;
 import app.core.ColorResources;
 import kotlin.LazyKt;
@@ -94,18 +94,18 @@ public final class SettingsActivity extends BaseActivity {
     public static final KProperty[] moduleDescriptors;
     public static final CompanionHolder Companion;
     public ViewGroup contentView;
-    public AccountRef controller;
+    public PageHistory history;
     /**
      * Each lazy holder is built the same way. Only the LazyInitializer index (0, 1 or 2) picks
      * which value it produces.
      */
-    public final Lazy lazyStore$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy themeHolder$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(0, this));
-    public final Lazy lazySession$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy config$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(1, this));
-    public final Lazy lazyAccount$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy configValues$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new LazyInitializer(2, this));
-    public final StoreRef scope;
+    public final BooleanPreference orientationPreference;
     public final ViewModelProvider viewModelProvider;
 
     static {
@@ -120,11 +120,11 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     /**
-     * The check below can throw before scope and viewModelProvider are assigned, so a failed check
+     * The check below can throw before orientationPreference and viewModelProvider are assigned, so a failed check
      * aborts construction.
      */
     public SettingsActivity() {
-        StoreRef storeRef = LegacyStringDecoder.readPreference(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
+        BooleanPreference preference = LegacyStringDecoder.readPreference(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
                 StringCodec.decodeChars(getCharData(), 66, 47, 2080), false);
         Lifecycle lifecycle = getLifecycle();
         ActivityCallback callback = new ActivityCallback(14, this);
@@ -133,15 +133,15 @@ public final class SettingsActivity extends BaseActivity {
             throw new IllegalStateException(TextCodec.decodeChars(getCharData(), 113, 46, 1155));
         }
         // The same lazyCallback is registered through a ChangeListener on the lifecycle and also
-        // against storeRef, and this happens before scope is published.
-        LazyCallback lazyCallback = new LazyCallback(storeRef, callback, 0);
-        lifecycle.addObserver(new ChangeListener(lifecycle, storeRef, lazyCallback));
-        storeRef.listeners.add(lazyCallback);
-        scope = storeRef;
+        // against preference, and this happens before orientationPreference is published.
+        LazyCallback lazyCallback = new LazyCallback(preference, callback, 0);
+        lifecycle.addObserver(new ChangeListener(lifecycle, preference, lazyCallback));
+        preference.listeners.add(lazyCallback);
+        orientationPreference = preference;
         ProviderFactory factory = new ProviderFactory(0, this);
         // The factory with index 0 goes in the middle argument, between the factories with indices
         // 1 and 2.
-        viewModelProvider = new ViewModelProvider(Reflection.getOrCreateKotlinClass(SettingsWrapper.class),
+        viewModelProvider = new ViewModelProvider(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new ProviderFactory(1, this), factory, new ProviderFactory(2, this));
     }
 
@@ -159,9 +159,9 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean restoreAccountSession() {
-        AccountRef current = controller;
-        SessionHolder store = _u6e4u6dfu6e4u6e7._۟۠۟ۥۦ(current.backStack);
+    public final boolean goBack() {
+        PageHistory current = history;
+        HistoryEntry store = _u6e4u6dfu6e4u6e7._۟۠۟ۥۦ(current.backStack);
         // Without a store, the screen finishes and the method reports false. Only the path that
         // hands the store on returns true.
         if (store == null) {
@@ -188,7 +188,7 @@ public final class SettingsActivity extends BaseActivity {
         // One of the two theme styles is chosen before any view is looked up, based on a boolean
         // derived from the ThemeHolder.
         _u6e8u6e1u6e4u6e2._ۣۢۧ۠(this,
-                ((ThemeHolder) lazyStore$delegate.getValue()).themeState.appearance.dark
+                ((ThemeHolder) themeHolder$delegate.getValue()).themeState.appearance.dark
                 ? R.style.DefaultTheme_Black : R.style.DefaultTheme);
         AnyconsStringUtils.themeOf(this).applyStyle(R.style.ThemeOverlay_SystemBars_Transparent, true);
         WindowUtils.setDrawBehindSystemBars(getWindow(), false);
@@ -198,13 +198,13 @@ public final class SettingsActivity extends BaseActivity {
                 0x7f0a12c0 ^ 0x1fda ^ hashOf(_u6e1u6e8u6e3u6df._۠ۨۤۡ())
                 ^ hashOf(_u6dfu6e5u6e2u6e3u6df._۠ۥۣۧ()));
         ViewModelProvider provider = StringDecodeHelper.viewModelProviderOf(this);
-        CredentialsHolder holder = StatsStringDecoder.getEntry(provider.getValue());
-        Controller created = StringDecoder.provide(holder, this, new ActivityRef(this));
-        // The controller wraps the same holder that the created Controller was built from.
-        controller = new AccountRef(holder, this, new SessionHolder(holder, created, null, 21));
-        ((SettingsWrapper) provider.getValue()).activity = this;
-        ConfigHolder config = (ConfigHolder) lazySession$delegate.getValue();
-        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ(lazyAccount$delegate.getValue(),
+        SettingsPage page = StatsStringDecoder.getEntry(provider.getValue());
+        Controller created = StringDecoder.provide(page, this, new ActivityRef(this));
+        // The history opens on the page that the created Controller was built from.
+        history = new PageHistory(page, this, new HistoryEntry(page, created, null, 21));
+        ((SettingsViewModel) provider.getValue()).activity = this;
+        ConfigHolder config = (ConfigHolder) config$delegate.getValue();
+        double scale = _u6e2u6e4u6e7u6df._ۣۤۢۤ(configValues$delegate.getValue(),
                 TextCodec.decodeChars(getCharData(), 159, 32, 1081));
         config.setScale(scale);
     }
@@ -212,8 +212,8 @@ public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        u6e6u6e4u6e7u6e5._۟ۡ۟ۤۡ(controller);
-        SettingsWrapper wrapper = (SettingsWrapper) StringDecodeHelper.viewModelProviderOf(this).getValue();
+        u6e6u6e4u6e7u6e5._۟ۡ۟ۤۡ(history);
+        SettingsViewModel wrapper = (SettingsViewModel) StringDecodeHelper.viewModelProviderOf(this).getValue();
         // This pairs with the assignment in onCreate. The wrapper's activity is cleared only when
         // this check on it and this instance passes.
         if (Intrinsics.areEqual(SettingsStringDecoder.getSettings(wrapper), this)) {
@@ -225,14 +225,14 @@ public final class SettingsActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineJob(this, null, 5));
-        Intrinsics.checkNotNull(u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(controller.backStack));
+        Intrinsics.checkNotNull(u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(history.backStack));
     }
 
     public final void updateOrientation() {
         // The value 5 is passed only when the boolean is false and the resources are not flagged
         // is_tablet. Otherwise it is -1.
         WeatherActivityDecoder.setOrientation(this,
-                !scope.getValue()
+                !orientationPreference.getValue()
                 && !ModelStringCodecB.resourcesOf(this).getBoolean(R.bool.is_tablet) ? 5 : -1);
     }
 

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.source.ads._u6dfu6e2u6e4u6e6u6e1;
 
 import core.ActivityRef;
 import core.Controller;
-import core.CredentialsHolder;
+import core.SettingsPage;
 
 import dralalio.launcher.settings.SettingsActivity;
 
@@ -24,12 +24,12 @@ public class StringDecoder {
 
     /**
      * Returns null when the guard value is negative; otherwise it delegates to the
-     * CredentialsHolder.
+     * SettingsPage.
      */
     public static Controller provide(Object thiz, Object settingsActivity, Object providerArgs) {
         Controller provideValue = null;
         if (_u6dfu6e2u6e4u6e6u6e1._ۧۢۥۣ() >= 0) {
-            return ((CredentialsHolder) thiz).provide((SettingsActivity) settingsActivity, (ActivityRef) providerArgs);
+            return ((SettingsPage) thiz).provide((SettingsActivity) settingsActivity, (ActivityRef) providerArgs);
         }
         return provideValue;
     }

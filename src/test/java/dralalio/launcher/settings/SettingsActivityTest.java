@@ -2,7 +2,7 @@ package dralalio.launcher.settings;
 
 import android.preference.PreferenceManager;
 
-import app.core.SettingsWrapper;
+import app.core.SettingsViewModel;
 
 import core.ShapeDrawable;
 
@@ -31,7 +31,7 @@ public class SettingsActivityTest {
         assertNotNull(activity.contentView);
         assertSame(activity.contentView, activity.getRootView());
         assertTrue(activity.findViewById(R.id.settings_toolbar).getBackground() instanceof ShapeDrawable);
-        SettingsWrapper wrapper = (SettingsWrapper) activity.viewModelProvider.getValue();
+        SettingsViewModel wrapper = (SettingsViewModel) activity.viewModelProvider.getValue();
         assertSame(activity, wrapper.activity);
 
         controller.pause().stop().destroy();
@@ -42,7 +42,7 @@ public class SettingsActivityTest {
     public void aPhoneLocksTheOrientationUntilThePreferenceFreesIt() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals(5, activity.getRequestedOrientation());
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(activity.scope.key, true).commit();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(activity.orientationPreference.key, true).commit();
         assertEquals(-1, activity.getRequestedOrientation());
     }
 
@@ -55,7 +55,7 @@ public class SettingsActivityTest {
     @Test
     public void backWithNoEarlierPageClosesTheScreen() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertFalse(activity.restoreAccountSession());
+        assertFalse(activity.goBack());
         assertTrue(activity.isFinishing());
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.notification.batching;
 
 import android.content.SharedPreferences;
 
-import core.StoreRef;
+import core.BooleanPreference;
 import app.core.PreferencesReader;
 
 import com.google.firebase._u6e2u6e3u6e1u6e8;
@@ -29,7 +29,7 @@ public class LegacyStringDecoder {
     /**
      * Yields null instead of a value whenever the guard call returns zero or less.
      */
-    public static StoreRef readPreference(Object prefs, Object key, boolean serialize) {
+    public static BooleanPreference readPreference(Object prefs, Object key, boolean serialize) {
         return _u6e4u6e2u6e8u6e2._ۣۢ۟ۢ() > 0 ? PreferencesReader.read((SharedPreferences) prefs, (String) key, serialize) : null;
     }
 

@@ -2,8 +2,8 @@ package dralalio.launcher.usage.stats;
 
 import androidx.media3.exoplayer.mediacodec._u6e1u6e2u6e8u6e0;
 
-import core.CredentialsHolder;
-import app.core.SettingsWrapper;
+import core.SettingsPage;
+import app.core.SettingsViewModel;
 
 import j$.com.android.tools.r8._u6e0u6e7u6e1;
 
@@ -17,8 +17,8 @@ public class StatsStringDecoder {
     }
 
     /** @noinspection ALL*/
-    public static CredentialsHolder getEntry(Object value) {
-        return _u6e0u6e7u6e1._۟۟۟ۧ۟() <= 0 ? ((SettingsWrapper) value).entry : null;
+    public static SettingsPage getEntry(Object value) {
+        return _u6e0u6e7u6e1._۟۟۟ۧ۟() <= 0 ? ((SettingsViewModel) value).entry : null;
     }
 
     /** @noinspection ALL*/

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.internal;
 
-import core.CredentialsHolder;
-import core.SessionHolder;
+import core.SettingsPage;
+import core.HistoryEntry;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class u6e5u6dfu6e0u6e1 {
     public static int _۟ۥ۠ۨ۟ = 0;
 
     // The page that shows: the last of the history.
-    public static CredentialsHolder _ۨۨ۠ۢ(List<SessionHolder> backStack) {
+    public static SettingsPage _ۨۨ۠ۢ(List<HistoryEntry> backStack) {
         return backStack.get(backStack.size() - 1).entry;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector.internal;
 
-import core.SessionHolder;
+import core.HistoryEntry;
 import java.util.List;
 
 // Key field that the string decoders XOR with.
@@ -8,7 +8,7 @@ public class _u6e4u6dfu6e4u6e7 {
     public static int _ۣۨۧۥ;
 
     // The page before the one that shows, or null on the first.
-    public static SessionHolder _۟۠۟ۥۦ(List<SessionHolder> backStack) {
+    public static HistoryEntry _۟۠۟ۥۦ(List<HistoryEntry> backStack) {
         return backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.backend.purchase.stripe.model;
 
 import androidx.media3.decoder.HexXorStringDecoderC;
 
-import app.core.SettingsWrapper;
+import app.core.SettingsViewModel;
 
 import dralalio.launcher.settings.SettingsActivity;
 
@@ -23,10 +23,10 @@ public class SettingsStringDecoder {
 
     /**
      * Returns null whenever enabledFlag() is zero or negative. Otherwise x must be a
-     * SettingsWrapper, or the cast throws ClassCastException.
+     * SettingsViewModel, or the cast throws ClassCastException.
      */
     public static SettingsActivity getSettings(Object x) {
-        return HexXorStringDecoderC.enabledFlag() > 0 ? ((SettingsWrapper)x).activity : null;
+        return HexXorStringDecoderC.enabledFlag() > 0 ? ((SettingsViewModel)x).activity : null;
     }
 
     /**

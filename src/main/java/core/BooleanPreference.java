@@ -7,13 +7,13 @@ import java.util.ArrayList;
 /**
  * A boolean preference. Its listeners run each time the preference changes.
  */
-public final class StoreRef implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class BooleanPreference implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences preferences;
     public final String key;
     public final boolean defaultValue;
     public final ArrayList<Runnable> listeners = new ArrayList<>();
 
-    public StoreRef(SharedPreferences preferences, String key, boolean defaultValue) {
+    public BooleanPreference(SharedPreferences preferences, String key, boolean defaultValue) {
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = defaultValue;

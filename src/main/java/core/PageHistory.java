@@ -5,17 +5,17 @@ import java.util.ArrayList;
 /**
  * The settings screen's history of pages, opened on its first page; the last one shows.
  */
-public final class AccountRef {
-    public final ArrayList<SessionHolder> backStack = new ArrayList<>();
+public final class PageHistory {
+    public final ArrayList<HistoryEntry> backStack = new ArrayList<>();
 
-    public AccountRef(CredentialsHolder root, BaseActivity activity, SessionHolder first) {
+    public PageHistory(SettingsPage root, BaseActivity activity, HistoryEntry first) {
         backStack.add(first);
     }
 
     // Every page leaves the screen.
     public void dispose() {
-        for (SessionHolder session : backStack) {
-            session.controller.dispose();
+        for (HistoryEntry entry : backStack) {
+            entry.controller.dispose();
         }
         backStack.clear();
     }
