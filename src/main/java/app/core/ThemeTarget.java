@@ -19,7 +19,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * of onPause, onStop and onDestroy.
  */
 public abstract class ThemeTarget extends Activity implements LifecycleOwner {
-    private final CallbackTarget lifecycle = new CallbackTarget(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
 
     public ThemeTarget() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import common.LoaderBuilder;
 import common.StringConcat;
 import common.MemoryMonitor;
-import common.ProviderFactory;
+import common.NetworkFetcherFactory;
 import common.CollectionHelper;
 import common.LoaderFactory;
 import common.RegistryEntry;
@@ -51,7 +51,7 @@ public final class LauncherApplication extends Application implements LoaderFact
         ArrayList decoderFactories = new ArrayList();
         IndexedFunction networkClient = new IndexedFunction(16);
         IndexedFunction cacheStrategy = new IndexedFunction(17);
-        ProviderFactory networkFetcherFactory = new ProviderFactory(new FunctionAdapter(0, networkClient), cacheStrategy, 4);
+        NetworkFetcherFactory networkFetcherFactory = new NetworkFetcherFactory(new FunctionAdapter(0, networkClient), cacheStrategy, 4);
         KClass dataType = Reflection.getOrCreateKotlinClass(SourceModel.class);
         RegistryEntry entry = new RegistryEntry(1, networkFetcherFactory, dataType);
         fetcherFactories.add(entry);

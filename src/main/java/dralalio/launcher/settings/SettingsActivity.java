@@ -11,7 +11,7 @@ import androidx.profileinstaller._u6e8u6e1u6e4u6e2;
 import core.SettingsPage;
 import core.ChangeListener;
 import core.HistoryEntry;
-import core.LazyCallback;
+import core.PreferenceListener;
 import core.BaseActivity;
 import core.ActivityRef;
 import core.CompanionHolder;
@@ -19,10 +19,10 @@ import core.PageHistory;
 import core.ViewModelProvider;
 import core.BooleanPreference;
 import core.ConfigHolder;
-import core.ActivityCallback;
+import core.OrientationUpdater;
 import core.LazyInitializer;
 import core.Controller;
-import core.CoroutineJob;
+import core.RelayoutPageTask;
 import kotlinx.coroutines.BuildersKt;
 import core.WindowUtils;
 import core.ProviderFactory;
@@ -127,16 +127,16 @@ public final class SettingsActivity extends BaseActivity {
         BooleanPreference preference = LegacyStringDecoder.readPreference(_u6dfu6e3u6e3u6e2u6e7._ۣۨ۠(this),
                 StringCodec.decodeChars(getCharData(), 66, 47, 2080), false);
         Lifecycle lifecycle = getLifecycle();
-        ActivityCallback callback = new ActivityCallback(14, this);
+        OrientationUpdater orientationUpdater = new OrientationUpdater(14, this);
         // Any result of zero or less from this comparison rejects the lifecycle.
         if (_u6e8u6e1u6e4u6e2._۟ۡۧۦ(lifecycle.getCurrentState(), Lifecycle.State.DESTROYED) <= 0) {
             throw new IllegalStateException(TextCodec.decodeChars(getCharData(), 113, 46, 1155));
         }
-        // The same lazyCallback is registered through a ChangeListener on the lifecycle and also
+        // The same listener is registered through a ChangeListener on the lifecycle and also
         // against preference, and this happens before orientationPreference is published.
-        LazyCallback lazyCallback = new LazyCallback(preference, callback, 0);
-        lifecycle.addObserver(new ChangeListener(lifecycle, preference, lazyCallback));
-        preference.listeners.add(lazyCallback);
+        PreferenceListener listener = new PreferenceListener(preference, orientationUpdater, 0);
+        lifecycle.addObserver(new ChangeListener(lifecycle, preference, listener));
+        preference.listeners.add(listener);
         orientationPreference = preference;
         ProviderFactory factory = new ProviderFactory(0, this);
         // The factory with index 0 goes in the middle argument, between the factories with indices
@@ -224,7 +224,7 @@ public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineJob(this, null, 5));
+        BuildersKt.launch(ColorResources.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelayoutPageTask(this, null, 5));
         Intrinsics.checkNotNull(u6e5u6dfu6e0u6e1._ۨۨ۠ۢ(history.backStack));
     }
 

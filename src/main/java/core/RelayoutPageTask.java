@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * On start, the page that shows is laid out again, with the settings as they are now.
  */
-public final class CoroutineJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RelayoutPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SettingsActivity activity;
 
-    public CoroutineJob(SettingsActivity activity, Continuation completion, int arity) {
+    public RelayoutPageTask(SettingsActivity activity, Continuation completion, int arity) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new CoroutineJob(activity, completion, 5);
+        return new RelayoutPageTask(activity, completion, 5);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoroutineJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RelayoutPageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Makes the image loader's network fetcher for http(s) URIs.
-public final class ProviderFactory {
+public final class NetworkFetcherFactory {
     private final FunctionAdapter networkClient;
     private final IndexedFunction cacheStrategy;
 
-    public ProviderFactory(FunctionAdapter networkClient, IndexedFunction cacheStrategy, int defaults) {
+    public NetworkFetcherFactory(FunctionAdapter networkClient, IndexedFunction cacheStrategy, int defaults) {
         this.networkClient = networkClient;
         this.cacheStrategy = cacheStrategy;
     }

@@ -5,11 +5,11 @@ import dralalio.launcher.settings.SettingsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// 14: the settings screen's orientation follows its preference.
-public final class ActivityCallback implements Function0<Unit> {
+// The settings screen's orientation follows its preference.
+public final class OrientationUpdater implements Function0<Unit> {
     private final SettingsActivity activity;
 
-    public ActivityCallback(int id, SettingsActivity activity) {
+    public OrientationUpdater(int id, SettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -13,12 +13,12 @@ import java.util.LinkedHashMap;
  * An activity's lifecycle. It moves through the states as the activity's callbacks run, and each
  * observer is told every event between its own state and the current one, in order.
  */
-public final class CallbackTarget extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
-    public CallbackTarget(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

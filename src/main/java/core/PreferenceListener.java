@@ -3,10 +3,10 @@ package core;
 import kotlin.jvm.functions.Function0;
 
 // A preference's listener that runs the callback on each change.
-public final class LazyCallback implements Runnable {
+public final class PreferenceListener implements Runnable {
     private final Function0 callback;
 
-    public LazyCallback(BooleanPreference store, Function0 callback, int id) {
+    public PreferenceListener(BooleanPreference store, Function0 callback, int id) {
         this.callback = callback;
     }
 
