@@ -26,19 +26,19 @@ public final class NoClockStyle$Serialized implements SerializedAtAGlanceStyle {
     public final String uuid;
     public final AtAGlanceInfo info;
 
-    // bit 0 of i marks a present uuid, bit 1 a present info; missing ones get their defaults
-    public NoClockStyle$Serialized(int i, AtAGlanceInfo atAGlanceInfo, String str) {
-        if ((i & 1) == 0) {
+    // bit 0 of seen marks a present uuid, bit 1 a present info; missing ones get their defaults
+    public NoClockStyle$Serialized(int seen, AtAGlanceInfo info, String uuid) {
+        if ((seen & 1) == 0) {
             // Must match the literal compared in serialize, or an omitted uuid would decode to a
             // different value than was written.
             this.uuid = "D1E8BD54-4CA6-4B57-9089-72117E37053E";
         } else {
-            this.uuid = str;
+            this.uuid = uuid;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.info = new AtAGlanceInfo(Reflection.getOrCreateKotlinClass(NoClockStyle$Serialized.class), "default");
         } else {
-            this.info = atAGlanceInfo;
+            this.info = info;
         }
     }
 

@@ -105,9 +105,9 @@ public final class EmailSignInRequestDetails {
         }
     }
 
-    public EmailSignInRequestDetails(String str, long j) {
-        this.emailAddress = str;
-        this.emailRequestTimestamp = j;
+    public EmailSignInRequestDetails(String emailAddress, long emailRequestTimestamp) {
+        this.emailAddress = emailAddress;
+        this.emailRequestTimestamp = emailRequestTimestamp;
     }
 
     @Override
@@ -135,16 +135,16 @@ public final class EmailSignInRequestDetails {
     }
 
     /**
-     * Called by deserialize with the presence mask i. Both bits must be set, meaning i & 3 == 3,
-     * or construction fails.
+     * Called by deserialize with the presence mask seen. Both bits must be set, meaning
+     * seen & 3 == 3, or construction fails.
      */
-    public EmailSignInRequestDetails(int i, long j, String str) {
-        if (3 == (i & 3)) {
-            this.emailAddress = str;
-            this.emailRequestTimestamp = j;
+    public EmailSignInRequestDetails(int seen, long emailRequestTimestamp, String emailAddress) {
+        if (3 == (seen & 3)) {
+            this.emailAddress = emailAddress;
+            this.emailRequestTimestamp = emailRequestTimestamp;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingFieldException returns. Throwing null then raises
         // NullPointerException, so no instance is built with unset fields.
         throw null;

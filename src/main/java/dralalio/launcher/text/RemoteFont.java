@@ -37,29 +37,29 @@ public final class RemoteFont {
     }
 
     /**
-     * i selects a weight from 1 to 9, where 4 is "regular". Any other value throws a
+     * The weight runs from 1 to 9, where 4 is "regular". Any other value throws a
      * NullPointerException before any field is set.
      */
-    public RemoteFont(String str, int i) {
-        this(str, variantName(i));
+    public RemoteFont(String id, int weight) {
+        this(id, variantName(weight));
     }
 
     /**
-     * Used by deserialization. Bit 1 of i marks id as read and bit 2 marks variant, and both must
-     * be set or the missing fields are reported. A blank value still throws after the fields are
-     * assigned.
+     * Used by deserialization. Bit 1 of seen marks id as read and bit 2 marks variant, and both
+     * must be set or the missing fields are reported. A blank value still throws after the fields
+     * are assigned.
      */
-    public RemoteFont(String str, int i, String str2) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+    public RemoteFont(String id, int seen, String variant) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.variant = str2;
-        if (StringsKt.isBlank(str)) {
+        this.id = id;
+        this.variant = variant;
+        if (StringsKt.isBlank(id)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (StringsKt.isBlank(str2)) {
+        if (StringsKt.isBlank(variant)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
@@ -67,11 +67,11 @@ public final class RemoteFont {
     /**
      * Throws IllegalArgumentException if either id or variant is blank.
      */
-    public RemoteFont(String str, String str2) {
-        this.id = str;
-        this.variant = str2;
-        if (!StringsKt.isBlank(str)) {
-            if (!StringsKt.isBlank(str2)) {
+    public RemoteFont(String id, String variant) {
+        this.id = id;
+        this.variant = variant;
+        if (!StringsKt.isBlank(id)) {
+            if (!StringsKt.isBlank(variant)) {
                 return;
             }
             throw new IllegalArgumentException("Failed requirement.");
@@ -79,8 +79,8 @@ public final class RemoteFont {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
-    private static String variantName(int i) {
-        switch(i) {
+    private static String variantName(int weight) {
+        switch(weight) {
             case 1: return "thin";
             case 2: return "extra-light";
             case 3: return "light";
@@ -220,12 +220,12 @@ public final class RemoteFont {
          * Text without "|" gets the "regular" variant, so "sans" becomes sans|regular. Exactly one
          * "|" gives id and variant, and more parts throw IllegalArgumentException.
          */
-        public static RemoteFont parse(String str) {
-            List list = StringsKt.split(str, new String[]{"|"}, false, 0);
+        public static RemoteFont parse(String text) {
+            List list = StringsKt.split(text, new String[]{"|"}, false, 0);
             int size = list.size();
             if (size != 1) {
                 if (size != 2) {
-                    throw new IllegalArgumentException(HashCombiner.concat("Invalid font '", str, "'"));
+                    throw new IllegalArgumentException(HashCombiner.concat("Invalid font '", text, "'"));
                 }
                 return new RemoteFont((String) list.get(0), (String) list.get(1));
             }

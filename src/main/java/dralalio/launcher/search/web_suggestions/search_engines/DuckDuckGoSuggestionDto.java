@@ -21,14 +21,14 @@ public final class DuckDuckGoSuggestionDto {
     public final String phrase;
 
     /**
-     * Bit 0 of i marks phrase as present. Without it, construction fails, because phrase is final
-     * and required.
+     * Bit 0 of seen marks phrase as present. Without it, construction fails, because phrase is
+     * final and required.
      */
-    public DuckDuckGoSuggestionDto(String str, int i) {
-        if (1 == (i & 1)) {
-            this.phrase = str;
+    public DuckDuckGoSuggestionDto(String phrase, int seen) {
+        if (1 == (seen & 1)) {
+            this.phrase = phrase;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so phrase is never left unassigned. If the call above returns, this
             // still throws, as a NullPointerException.
             throw null;
