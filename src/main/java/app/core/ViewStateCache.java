@@ -1,7 +1,0 @@
-package app.core;
-
-import java.util.WeakHashMap;
-
-public final class ViewStateCache {
-    public static final WeakHashMap cache = new WeakHashMap();
-}
